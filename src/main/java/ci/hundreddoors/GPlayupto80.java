@@ -2602,7 +2602,7 @@ public class GPlayupto80 {
 				
 				// Progress is saved as the next level, and only when it is higher than the saved
 				// value.
-				if(GameLevel.level < GameCanvas.level && GameCanvas.level <= 100){
+				if(GameLevel.level <= GameCanvas.level && GameCanvas.level <= 100){
 					GameLevel.level = GameCanvas.level + 1;
 					MainActivity.currentLevel = GameLevel.level;
 				}
