@@ -335,7 +335,7 @@ should do nothing here...
                 stageback[1].recycle();
                 stageback[1]=null;
                 stageback1[1].recycle();
-                stageback[0]=null;
+                stageback1[1]=null;
                 weight.recycle();
                 weight=null;
                 weighteffect.recycle();
@@ -1499,7 +1499,7 @@ should do nothing here...
                     door[41].recycle();
                     door[41] = null;
                     stageback[41].recycle();
-                    stageback[4] = null;
+                    stageback[41] = null;
                     door1[41].recycle();
                     door1[41] = null;
                     stageback1[41].recycle();
