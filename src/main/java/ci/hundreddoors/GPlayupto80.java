@@ -453,8 +453,9 @@ public class GPlayupto80 {
 			}
 
 			// 60000 ms is 60 seconds. The player has to go a full minute without releasing a touch
-			// for the exit to start.
-			if ((System.currentTimeMillis()) >= time1 + 60000) {
+			// for the exit to start. It starts once: istrue stops it from being set again over the
+			// open doors, where it would refuse the doorway tap.
+			if ((System.currentTimeMillis()) >= time1 + 60000 && GamePlay.istrue == false) {
 				GamePlay.exit = true;
 			}
 		}
@@ -1072,6 +1073,10 @@ public class GPlayupto80 {
 					&& GameCanvas.level == 100)
 				GamePlay.permission = true;
 		}//9
+		// levels 31 to 60 keep their codes in GPlayupto60
+		if (GPlayupto60.code(GameCanvas.level) != null
+				&& GamePlay.newcode.contains(GPlayupto60.code(GameCanvas.level)))
+			GamePlay.permission = true;
 	}
 	}
 
@@ -2159,7 +2164,7 @@ public class GPlayupto80 {
 					golfat4 = false;
 				} else if (golfx0 > GameCanvas.width * 0.0f && golfx0 < GameCanvas.width * 0.192f
 						&& golfy0 > GameCanvas.height * 0.06f && golfy0 < GameCanvas.height * 0.192f && basketat1
-						|| golfx0 > GameCanvas.width * 0.0f && kgx0 < GameCanvas.width * 0.192f
+						|| golfx0 > GameCanvas.width * 0.0f && golfx0 < GameCanvas.width * 0.192f
 						&& golfy0 > GameCanvas.height * 0.06f && golfy0 < GameCanvas.height * 0.192f && kgat1
 						|| golfx0 > GameCanvas.width * 0.0f && golfx0 < GameCanvas.width * 0.192f
 						&& golfy0 > GameCanvas.height * 0.06f && golfy0 < GameCanvas.height * 0.192f && doveat1) {
@@ -2177,7 +2182,7 @@ public class GPlayupto80 {
 					golfat4 = false;
 				} else if (golfx0 > GameCanvas.width * 0.0f && golfx0 < GameCanvas.width * 0.192f
 						&& golfy0 > GameCanvas.height * 0.20f && golfy0 < GameCanvas.height * 0.48f && basketat2
-						|| golfx0 > GameCanvas.width * 0.0f && kgx0 < GameCanvas.width * 0.192f
+						|| golfx0 > GameCanvas.width * 0.0f && golfx0 < GameCanvas.width * 0.192f
 						&& golfy0 > GameCanvas.height * 0.20f && golfy0 < GameCanvas.height * 0.48f && kgat2
 						|| golfx0 > GameCanvas.width * 0.0f && golfx0 < GameCanvas.width * 0.192f
 						&& golfy0 > GameCanvas.height * 0.20f && golfy0 < GameCanvas.height * 0.48f && doveat2) {
@@ -2422,6 +2427,7 @@ public class GPlayupto80 {
 				GamePlay.x2 = 0;
 				GamePlay.flag = 0;
 				GamePlay.newcode = "";
+				GamePlay.dooropen = false;
 				// level 62
 				box1x0 = GameCanvas.width * 0.20f;
 				box2x0 = GameCanvas.width * 0.35f;
@@ -2767,6 +2773,7 @@ public class GPlayupto80 {
 				GamePlay.flag = 0;
 				GamePlay.newcode = "";
 				GamePlay.newcode1 = "";
+				GamePlay.dooropen = false;
 				GamePlay.clue = false;// for clue
 				GamePlay.cluex1 = -GameCanvas.width * 0.35f;
 				GameLevel.levelclick = false;

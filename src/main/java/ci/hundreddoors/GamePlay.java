@@ -540,9 +540,9 @@ public class GamePlay {
                         bulb1 = true;
                     }
                 }
-                // The timestamp is taken only on the first frame of phases 2, 4 and 6. After that
-                // it is kept until istime is cleared, while wait_And_Go is called on every frame
-                // of those phases.
+                // The timestamp is taken once, on the first frame of phase 2, and istime keeps it
+                // until a level reset, so only that frame waits a second; the later calls of
+                // wait_And_Go return at once.
                 if (bulbflag == 2 || bulbflag == 4 || bulbflag == 6) {
                     if (!istime) {
                         temptime = System.currentTimeMillis();
@@ -1309,7 +1309,6 @@ public class GamePlay {
 				break;
 			}
 		}
-		istime=false;
 	}
 
 	/**
