@@ -13,11 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GPlayupto60Test {
 
-    // keypad key centres for the digits 0 to 9, as fractions of the screen
-    static final float[][] KEY = { { 0.70f, 0.654f }, { 0.57f, 0.575f }, { 0.70f, 0.575f }, { 0.83f, 0.575f },
-            { 0.57f, 0.49f }, { 0.70f, 0.49f }, { 0.83f, 0.49f }, { 0.57f, 0.405f }, { 0.70f, 0.405f },
-            { 0.83f, 0.405f } };
-
     GameTestSupport game = new GameTestSupport();
 
     /** Starts a level as the level select would: its art loaded, the door shut. */
@@ -29,19 +24,6 @@ public class GPlayupto60Test {
         GameCanvas.load_Bitmap(level);
         GameCanvas.level = level;
         game.frames(1);
-    }
-
-    void keys(String digits) {
-        for (char c : digits.toCharArray())
-            game.tap(KEY[c - '0'][0], KEY[c - '0'][1]);
-    }
-
-    /** Taps the machine on the left wall, waits for the panel and types the code. */
-    void type(String code) {
-        game.tap(0.08f, 0.45f);
-        game.frames(15);
-        assertEquals(1, GamePlay.flag);
-        keys(code);
     }
 
     void assertDoorOpens() {
@@ -56,16 +38,16 @@ public class GPlayupto60Test {
     public void levelsOfEachKindOpenTheirDoors() {
         // keypad level: the keys count only once the machine has slid the panel out
         play(33);
-        keys("3721");
+        game.keys("3721");
         assertFalse(GamePlay.exit);
-        type("3721");
+        game.typeCode("3721");
         assertDoorOpens();
 
         // the ball hides the code 6034
         play(41);
         game.drag(0.18f, 0.80f, 0.50f, 0.60f);
         assertTrue(GPlayupto60.ballx > 0.3f);
-        type("6034");
+        game.typeCode("6034");
         assertDoorOpens();
 
         // knife, painting, key, door
@@ -96,7 +78,7 @@ public class GPlayupto60Test {
     public void level60LeadsToLevel61() {
         GameLevel.level = 60;
         play(60);
-        type("6060");
+        game.typeCode("6060");
         assertDoorOpens();
         game.tap(0.5f, 0.5f);
         assertEquals(61, GameCanvas.level);

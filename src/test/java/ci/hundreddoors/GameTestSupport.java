@@ -1,5 +1,6 @@
 package ci.hundreddoors;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -22,6 +23,10 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 /** Starts the game from its launcher and plays the device's part: touches and frames. */
 public class GameTestSupport {
+
+    /** Keypad key centres for the digits 0 to 9, as fractions of the screen. */
+    public static final float[][] KEY = {{0.70f, 0.654f}, {0.57f, 0.575f}, {0.70f, 0.575f}, {0.83f, 0.575f},
+            {0.57f, 0.49f}, {0.70f, 0.49f}, {0.83f, 0.49f}, {0.57f, 0.405f}, {0.70f, 0.405f}, {0.83f, 0.405f}};
 
     public ActivityController<MainActivity> controller;
     public GameCanvas view;
@@ -97,5 +102,20 @@ public class GameTestSupport {
         }
         touch(MotionEvent.ACTION_UP, fx1, fy1);
         frames(1);
+    }
+
+    /** Taps the keypad key of each digit in turn. */
+    public void keys(String digits) {
+        for (char c : digits.toCharArray()) {
+            tap(KEY[c - '0'][0], KEY[c - '0'][1]);
+        }
+    }
+
+    /** Taps the machine on the left wall, waits for the keypad to slide out and types the code. */
+    public void typeCode(String code) {
+        tap(0.08f, 0.45f);
+        frames(15);
+        assertEquals(1, GamePlay.flag);
+        keys(code);
     }
 }

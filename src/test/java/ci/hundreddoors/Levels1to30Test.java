@@ -20,9 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Levels1to30Test {
 
-    // keypad key centres, digits 0-9 (fractions of the screen)
-    static final float[][] KEY = {{0.70f, 0.654f}, {0.57f, 0.575f}, {0.70f, 0.575f}, {0.83f, 0.575f},
-            {0.57f, 0.49f}, {0.70f, 0.49f}, {0.83f, 0.49f}, {0.57f, 0.405f}, {0.70f, 0.405f}, {0.83f, 0.405f}};
     static final float HINT_X = 0.65f, HINT_Y = 0.94f;
 
     GameTestSupport game;
@@ -142,9 +139,7 @@ public class Levels1to30Test {
         game.tap(0.08f, 0.5f); // screwed on, it opens
         game.frames(15);
         assertEquals(1, GamePlay.flag);
-        for (char c : "1205".toCharArray()) {
-            game.tap(KEY[c - '0'][0], KEY[c - '0'][1]);
-        }
+        game.keys("1205");
         doorOpens();
     }
 

@@ -17,10 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Levels61to100Test {
 
-    // keypad key centres, digits 0-9 (fractions of the screen)
-    static final float[][] KEY = {{0.70f, 0.654f}, {0.57f, 0.575f}, {0.70f, 0.575f}, {0.83f, 0.575f},
-            {0.57f, 0.49f}, {0.70f, 0.49f}, {0.83f, 0.49f}, {0.57f, 0.405f}, {0.70f, 0.405f}, {0.83f, 0.405f}};
-
     GameTestSupport game;
 
     @Before
@@ -42,19 +38,6 @@ public class Levels61to100Test {
         game.frames(2);
     }
 
-    void enterCode(String code) {
-        game.tap(0.08f, 0.45f); // the machine on the left wall
-        game.frames(15);
-        assertEquals(1, GamePlay.flag);
-        for (char c : code.toCharArray()) {
-            key(c - '0');
-        }
-    }
-
-    void key(int d) {
-        game.tap(KEY[d][0], KEY[d][1]);
-    }
-
     /** The doors slide apart; a tap on the doorway leads to the next level. */
     void walkThrough(int next) {
         game.frames(30);
@@ -69,9 +52,9 @@ public class Levels61to100Test {
     @Test
     public void keypadCodeOpensTheDoor() {
         play(61);
-        enterCode("1832");
+        game.typeCode("1832");
         assertFalse(GamePlay.exit);
-        key(0);
+        game.keys("0");
         assertTrue(GamePlay.exit);
         walkThrough(62);
         assertFalse(GamePlay.dooropen);
@@ -120,9 +103,9 @@ public class Levels61to100Test {
         game.frames(1);
         game.tap(0.55f, 0.81f); // the folder
         assertTrue(GPlayupto80.folderselect);
-        enterCode("013890");
+        game.typeCode("013890");
         assertFalse(GamePlay.exit);
-        key(5);
+        game.keys("5");
         assertTrue(GamePlay.exit);
         walkThrough(98);
     }
