@@ -62,8 +62,8 @@ public class GPlayupto80 {
 
 	/**
 	 * Level 77 rows. frow is row 1, srow row 2, trow row 3, fourrow row 4 and fiverow row 5; each
-	 * object has one flag per row. A row takes an object only when all five of its flags are
-	 * false, so each row holds at most one object. isXreach means the object sits in its own row
+	 * object has one flag per row. A row takes an object only when the other four objects' flags
+	 * for it are false, so each row holds at most one object. isXreach means the object sits in its own row
 	 * (rocket 1, plane 2, truck 3, ship 4, fish 5). isXreachanypos means it sits in some other
 	 * row. Either flag keeps it there.
 	 */
@@ -1311,7 +1311,7 @@ public class GPlayupto80 {
 			}
 			// Only the first object hit is picked, in the order fish, truck, ship, plane, rocket.
 			// Picking clears its reach flags so a placed object can be moved again. Its row flag
-			// stays set until a release leaves that row's band.
+			// stays set until a release leaves that row's band, and does not bar its own drop.
 			if (GameCanvas.level == 77) {
 				// fish
 				if (posx >= fishx0
@@ -1463,7 +1463,7 @@ public class GPlayupto80 {
 				}
 			}
 			// One item per touch, tested in the order basketball, kg, dove, golf. Picking clears
-			// the item's slot and falling flags, so it does not block its own slot on release and
+			// the item's reach, slot and falling flags, so it does not block its own slot on release and
 			// stops falling. The dove item can only be picked once the perched dove has flown off.
 			if (GameCanvas.level == 84) {
 				// basketball
@@ -1471,6 +1471,7 @@ public class GPlayupto80 {
 						* 0.10f && posy >= baskety0 && posy <= baskety0 +
 						GameCanvas.width * 0.10f) {
 					isbasket = true;
+					isbasketreach = false;
 					basketat1 = false;
 					basketat2 = false;
 					basketat3 = false;
@@ -1482,6 +1483,7 @@ public class GPlayupto80 {
 						&& posy >= kgy0
 						&& posy <= kgy0 + GameCanvas.height * 0.08f) {
 					iskg = true;
+					iskgreach = false;
 					kgat1 = false;
 					kgat2 = false;
 					kgat3 = false;
@@ -1493,6 +1495,7 @@ public class GPlayupto80 {
 						&& posy >= dovey0
 						&& posy <= dovey0 + GameCanvas.height * 0.08f) {
 					isdove = true;
+					isdovereach = false;
 					doveat1 = false;
 					doveat2 = false;
 					doveat3 = false;
@@ -1504,6 +1507,7 @@ public class GPlayupto80 {
 						&& posy >= golfy0
 						&& posy <= golfy0 + GameCanvas.width * 0.08f) {
 					isgolf = true;
+					isgolfreach = false;
 					golfat1 = false;
 					golfat2 = false;
 					golfat3 = false;
@@ -1714,7 +1718,7 @@ public class GPlayupto80 {
 				// rocket
 				if (rocketx0 < GameCanvas.width * 0.50f
 						&& rockety0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.20f
-						&& !frow4rocket && !frow4plane && !frow4truck && !frow4ship && !frow4fish) {
+						&& !frow4plane && !frow4truck && !frow4ship && !frow4fish) {
 					// Row 1 is the top row: bottom edge above 20% of the height and x left of 50%.
 					// The other rows need x left of 25% and a y band. Only the rocket gets
 					// isrocketreach here, since row 1 is its row.
@@ -1725,7 +1729,7 @@ public class GPlayupto80 {
 				}
 				if (rocketx0 < GameCanvas.width * 0.25f && rockety0 > GameCanvas.height * 0.15f
 						&& rockety0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.34f
-						&& !srow4rocket && !srow4plane && !srow4truck && !srow4ship && !srow4fish) {
+						&& !srow4plane && !srow4truck && !srow4ship && !srow4fish) {
 					// A different row holds the rocket in place (anypos) without counting toward
 					// the win.
 					isrocketreachanypos = true;
@@ -1735,7 +1739,7 @@ public class GPlayupto80 {
 				}
 				if (rocketx0 < GameCanvas.width * 0.25f && rockety0 > GameCanvas.height * 0.27f
 						&& rockety0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.47f
-						&& !trow4rocket && !trow4plane && !trow4truck && !trow4ship && !trow4fish) {
+						&& !trow4plane && !trow4truck && !trow4ship && !trow4fish) {
 					isrocketreachanypos = true;
 					trow4rocket = true;
 				} else if (rockety0 < GameCanvas.height * 0.27f || rockety0 > GameCanvas.height * 0.47f) {
@@ -1743,7 +1747,7 @@ public class GPlayupto80 {
 				}
 				if (rocketx0 < GameCanvas.width * 0.25f && rockety0 > GameCanvas.height * 0.455f
 						&& rockety0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.58f
-						&& !fourrow4rocket && !fourrow4plane && !fourrow4truck && !fourrow4ship && !fourrow4fish) {
+						&& !fourrow4plane && !fourrow4truck && !fourrow4ship && !fourrow4fish) {
 					isrocketreachanypos = true;
 					fourrow4rocket = true;
 				} else if (rockety0 < GameCanvas.height * 0.455f || rockety0 > GameCanvas.height * 0.58f) {
@@ -1751,7 +1755,7 @@ public class GPlayupto80 {
 				}
 				if (rocketx0 < GameCanvas.width * 0.25f && rockety0 > GameCanvas.height * 0.585f
 						&& rockety0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.715f
-						&& !fiverow4rocket && !fiverow4plane && !fiverow4truck && !fiverow4ship && !fiverow4fish) {
+						&& !fiverow4plane && !fiverow4truck && !fiverow4ship && !fiverow4fish) {
 					isrocketreachanypos = true;
 					fiverow4rocket = true;
 				} else if (rockety0 < GameCanvas.height * 0.585f || rockety0 > GameCanvas.height * 0.715f) {
@@ -1772,7 +1776,7 @@ public class GPlayupto80 {
 				// plane
 				if (planex0 < GameCanvas.width * 0.25f && planey0 > GameCanvas.height * 0.16f
 						&& planey0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.34f
-						&& !srow4rocket && !srow4plane && !srow4truck && !srow4ship && !srow4fish) {
+						&& !srow4rocket && !srow4truck && !srow4ship && !srow4fish) {
 					// Row 2 is the plane's own row.
 					isplanereach = true;
 					srow4plane = true;
@@ -1781,7 +1785,7 @@ public class GPlayupto80 {
 				}
 				if (planex0 < GameCanvas.width * 0.50f
 						&& planey0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.20f
-						&& !frow4rocket && !frow4plane && !frow4truck && !frow4ship && !frow4fish) {
+						&& !frow4rocket && !frow4truck && !frow4ship && !frow4fish) {
 					isplanereachanypos = true;
 					frow4plane = true;
 				} else if (planey0 > GameCanvas.height * 0.20f) {
@@ -1789,7 +1793,7 @@ public class GPlayupto80 {
 				}
 				if (planex0 < GameCanvas.width * 0.25f && planey0 > GameCanvas.height * 0.32f
 						&& planey0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.47f
-						&& !trow4rocket && !trow4plane && !trow4truck && !trow4ship && !trow4fish) {
+						&& !trow4rocket && !trow4truck && !trow4ship && !trow4fish) {
 					isplanereachanypos = true;
 					trow4plane = true;
 				} else if (planey0 < GameCanvas.height * 0.32f || planey0 > GameCanvas.height * 0.47f) {
@@ -1797,7 +1801,7 @@ public class GPlayupto80 {
 				}
 				if (planex0 < GameCanvas.width * 0.25f && planey0 > GameCanvas.height * 0.455f
 						&& planey0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.58f
-						&& !fourrow4rocket && !fourrow4plane && !fourrow4truck && !fourrow4ship && !fourrow4fish) {
+						&& !fourrow4rocket && !fourrow4truck && !fourrow4ship && !fourrow4fish) {
 					isplanereachanypos = true;
 					fourrow4plane = true;
 				} else if (planey0 < GameCanvas.height * 0.455f || planey0 > GameCanvas.height * 0.58f) {
@@ -1805,7 +1809,7 @@ public class GPlayupto80 {
 				}
 				if (planex0 < GameCanvas.width * 0.25f && planey0 > GameCanvas.height * 0.585f
 						&& planey0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.715f
-						&& !fiverow4rocket && !fiverow4plane && !fiverow4truck && !fiverow4ship && !fiverow4fish) {
+						&& !fiverow4rocket && !fiverow4truck && !fiverow4ship && !fiverow4fish) {
 					isplanereachanypos = true;
 					fiverow4plane = true;
 				} else if (planey0 < GameCanvas.height * 0.585f || planey0 > GameCanvas.height * 0.715f) {
@@ -1824,7 +1828,7 @@ public class GPlayupto80 {
 				// truck
 				if (truckx0 < GameCanvas.width * 0.25f && trucky0 > GameCanvas.height * 0.20f
 						&& trucky0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.34f
-						&& !srow4rocket && !srow4plane && !srow4truck && !srow4ship && !srow4fish) {
+						&& !srow4rocket && !srow4plane && !srow4ship && !srow4fish) {
 					istruckreachanypos = true;
 					srow4truck = true;
 				} else if (trucky0 < GameCanvas.height * 0.20f || trucky0 > GameCanvas.height * 0.34f) {
@@ -1832,7 +1836,7 @@ public class GPlayupto80 {
 				}
 				if (truckx0 < GameCanvas.width * 0.50f
 						&& trucky0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.20f
-						&& !frow4rocket && !frow4plane && !frow4truck && !frow4ship && !frow4fish) {
+						&& !frow4rocket && !frow4plane && !frow4ship && !frow4fish) {
 					istruckreachanypos = true;
 					frow4truck = true;
 				} else if (trucky0 > GameCanvas.height * 0.20f) {
@@ -1840,7 +1844,7 @@ public class GPlayupto80 {
 				}
 				if (truckx0 < GameCanvas.width * 0.25f && trucky0 > GameCanvas.height * 0.28f
 						&& trucky0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.47f
-						&& !trow4rocket && !trow4plane && !trow4truck && !trow4ship && !trow4fish) {
+						&& !trow4rocket && !trow4plane && !trow4ship && !trow4fish) {
 					// Row 3 is the truck's own row.
 					istruckreach = true;
 					trow4truck = true;
@@ -1849,7 +1853,7 @@ public class GPlayupto80 {
 				}
 				if (truckx0 < GameCanvas.width * 0.25f && trucky0 > GameCanvas.height * 0.455f
 						&& trucky0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.58f
-						&& !fourrow4rocket && !fourrow4plane && !fourrow4truck && !fourrow4ship && !fourrow4fish) {
+						&& !fourrow4rocket && !fourrow4plane && !fourrow4ship && !fourrow4fish) {
 					istruckreachanypos = true;
 					fourrow4truck = true;
 				} else if (trucky0 < GameCanvas.height * 0.455f || trucky0 > GameCanvas.height * 0.58f) {
@@ -1857,7 +1861,7 @@ public class GPlayupto80 {
 				}
 				if (truckx0 < GameCanvas.width * 0.25f && trucky0 > GameCanvas.height * 0.585f
 						&& trucky0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.715f
-						&& !fiverow4rocket && !fiverow4plane && !fiverow4truck && !fiverow4ship && !fiverow4fish) {
+						&& !fiverow4rocket && !fiverow4plane && !fiverow4ship && !fiverow4fish) {
 					istruckreachanypos = true;
 					fiverow4truck = true;
 				} else if (trucky0 < GameCanvas.height * 0.585f || trucky0 > GameCanvas.height * 0.715f) {
@@ -1876,7 +1880,7 @@ public class GPlayupto80 {
 				// ship
 				if (shipx0 < GameCanvas.width * 0.25f && shipy0 > GameCanvas.height * 0.20f
 						&& shipy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.34f
-						&& !srow4rocket && !srow4plane && !srow4truck && !srow4ship && !srow4fish) {
+						&& !srow4rocket && !srow4plane && !srow4truck && !srow4fish) {
 					isshipreachanypos = true;
 					srow4ship = true;
 				} else if (shipy0 < GameCanvas.height * 0.20f || shipy0 > GameCanvas.height * 0.34f) {
@@ -1884,7 +1888,7 @@ public class GPlayupto80 {
 				}
 				if (shipx0 < GameCanvas.width * 0.50f
 						&& shipy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.20f
-						&& !frow4rocket && !frow4plane && !frow4truck && !frow4ship && !frow4fish) {
+						&& !frow4rocket && !frow4plane && !frow4truck && !frow4fish) {
 					isshipreachanypos = true;
 					frow4ship = true;
 				} else if (shipy0 > GameCanvas.height * 0.20f) {
@@ -1892,7 +1896,7 @@ public class GPlayupto80 {
 				}
 				if (shipx0 < GameCanvas.width * 0.25f && shipy0 > GameCanvas.height * 0.32f
 						&& shipy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.47f
-						&& !trow4rocket && !trow4plane && !trow4truck && !trow4ship && !trow4fish) {
+						&& !trow4rocket && !trow4plane && !trow4truck && !trow4fish) {
 					isshipreachanypos = true;
 					trow4ship = true;
 				} else if (shipy0 < GameCanvas.height * 0.32f || shipy0 > GameCanvas.height * 0.47f) {
@@ -1900,7 +1904,7 @@ public class GPlayupto80 {
 				}
 				if (shipx0 < GameCanvas.width * 0.25f && shipy0 > GameCanvas.height * 0.425f
 						&& shipy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.58f
-						&& !fourrow4rocket && !fourrow4plane && !fourrow4truck && !fourrow4ship && !fourrow4fish) {
+						&& !fourrow4rocket && !fourrow4plane && !fourrow4truck && !fourrow4fish) {
 					// Row 4 is the ship's own row. Its lower bound is 42.5%, looser than the 45.5%
 					// the others use.
 					isshipreach = true;
@@ -1910,7 +1914,7 @@ public class GPlayupto80 {
 				}
 				if (shipx0 < GameCanvas.width * 0.25f && shipy0 > GameCanvas.height * 0.585f
 						&& shipy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.715f
-						&& !fiverow4rocket && !fiverow4plane && !fiverow4truck && !fiverow4ship && !fiverow4fish) {
+						&& !fiverow4rocket && !fiverow4plane && !fiverow4truck && !fiverow4fish) {
 					isshipreachanypos = true;
 					fiverow4ship = true;
 				} else if (shipy0 < GameCanvas.height * 0.585f || shipy0 > GameCanvas.height * 0.715f) {
@@ -1929,7 +1933,7 @@ public class GPlayupto80 {
 				// fish
 				if (fishx0 < GameCanvas.width * 0.25f && fishy0 > GameCanvas.height * 0.20f
 						&& fishy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.34f
-						&& !srow4rocket && !srow4plane && !srow4truck && !srow4ship && !srow4fish) {
+						&& !srow4rocket && !srow4plane && !srow4truck && !srow4ship) {
 					isfishreachanypos = true;
 					srow4fish = true;
 				} else if (fishy0 < GameCanvas.height * 0.20f || fishy0 > GameCanvas.height * 0.34f) {
@@ -1937,7 +1941,7 @@ public class GPlayupto80 {
 				}
 				if (fishx0 < GameCanvas.width * 0.50f
 						&& fishy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.20f
-						&& !frow4rocket && !frow4plane && !frow4truck && !frow4ship && !frow4fish) {
+						&& !frow4rocket && !frow4plane && !frow4truck && !frow4ship) {
 					isfishreachanypos = true;
 					frow4fish = true;
 				} else if (fishy0 > GameCanvas.height * 0.20f) {
@@ -1945,7 +1949,7 @@ public class GPlayupto80 {
 				}
 				if (fishx0 < GameCanvas.width * 0.25f && fishy0 > GameCanvas.height * 0.32f
 						&& fishy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.47f
-						&& !trow4rocket && !trow4plane && !trow4truck && !trow4ship && !trow4fish) {
+						&& !trow4rocket && !trow4plane && !trow4truck && !trow4ship) {
 					isfishreachanypos = true;
 					trow4fish = true;
 				} else if (fishy0 < GameCanvas.height * 0.32f || fishy0 > GameCanvas.height * 0.47f) {
@@ -1953,7 +1957,7 @@ public class GPlayupto80 {
 				}
 				if (fishx0 < GameCanvas.width * 0.25f && fishy0 > GameCanvas.height * 0.455f
 						&& fishy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.58f
-						&& !fourrow4rocket && !fourrow4plane && !fourrow4truck && !fourrow4ship && !fourrow4fish) {
+						&& !fourrow4rocket && !fourrow4plane && !fourrow4truck && !fourrow4ship) {
 					isfishreachanypos = true;
 					fourrow4fish = true;
 				} else if (fishy0 < GameCanvas.height * 0.455f || fishy0 > GameCanvas.height * 0.58f) {
@@ -1961,7 +1965,7 @@ public class GPlayupto80 {
 				}
 				if (fishx0 < GameCanvas.width * 0.25f && fishy0 > GameCanvas.height * 0.555f
 						&& fishy0 + GameCanvas.height * 0.10f < GameCanvas.height * 0.715f
-						&& !fiverow4rocket && !fiverow4plane && !fiverow4truck && !fiverow4ship && !fiverow4fish) {
+						&& !fiverow4rocket && !fiverow4plane && !fiverow4truck && !fiverow4ship) {
 					// Row 5 is the fish's own row. Its lower bound is 55.5%, looser than the 58.5%
 					// the others use.
 					isfishreaach = true;
@@ -2385,8 +2389,8 @@ public class GPlayupto80 {
 					doveat3 = false;
 					doveat4 = false;
 				}
-				// Solved when all four items have been placed in their own slots. Reach flags are
-				// not cleared when an item is picked up again.
+				// Solved when all four items are in their own slots; picking one up clears its reach
+				// flag until it is dropped there again.
 				if (iskgreach && isgolfreach && isbasketreach && isdovereach && GamePlay.isnext == false) {
 					GamePlay.exit = true;
 				}

@@ -801,7 +801,7 @@ should do nothing here...
                     tree.recycle();
                     tree1.recycle();
                     tree1 = null;
-                    seed = null;
+                    tree = null;
                     stageback1[18].recycle();
                     stageback1[18] = null;
                     free_memory = false;
@@ -1222,6 +1222,7 @@ should do nothing here...
                     alphabet[23].recycle();
                     alphabet[24].recycle();
                     alphabet[25].recycle();
+                    alphabet[0] = null;
                     alphabet[1] = null;
                     alphabet[2] = null;
                     alphabet[3] = null;
@@ -1416,6 +1417,10 @@ should do nothing here...
                     door1[37] = null;
                     stageback1[37].recycle();
                     stageback1[37] = null;
+                    for (int i = 0; i < 26; i++) {
+                        alphabet[i].recycle();
+                        alphabet[i] = null;
+                    }
                     free_memory = false;
                 }
             }
@@ -2384,6 +2389,7 @@ should do nothing here...
                     alphabet[23].recycle();
                     alphabet[24].recycle();
                     alphabet[25].recycle();
+                    alphabet[0]=null;
                     alphabet[1]=null;
                     alphabet[2]=null;
                     alphabet[3]=null;
@@ -2556,6 +2562,7 @@ should do nothing here...
                     alphabet[23].recycle();
                     alphabet[24].recycle();
                     alphabet[25].recycle();
+                    alphabet[0]=null;
                     alphabet[1]=null;
                     alphabet[2]=null;
                     alphabet[3]=null;
@@ -2906,6 +2913,8 @@ should do nothing here...
                     basketball=null;
                     dove.recycle();
                     dove=null;
+                    dove_fly.recycle();
+                    dove_fly=null;
                     feather.recycle();
                     feather=null;
                     golf.recycle();
@@ -3338,6 +3347,11 @@ should do nothing here...
             e.printStackTrace();
         }
         Bitmap bitmap = BitmapFactory.decodeStream(istr);//decode bitmap
+        try {
+            if (istr != null) istr.close();//close the asset stream
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return bitmap;
     }
     //for arranging the memory use

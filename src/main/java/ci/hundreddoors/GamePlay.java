@@ -1670,7 +1670,7 @@ public class GamePlay {
 	 */
 	public void left_shift() {
 		if (key5is) {
-			if (temppos > -GameCanvas.width * 0.15f) {
+			if (temppos5 > -GameCanvas.width * 0.15f) {
 				temppos5 -= 0.01f * GameCanvas.width;
 				if(indexselected==false) {
 					if(forindex5>0) {
@@ -1699,7 +1699,7 @@ public class GamePlay {
 			}
 		}
 		if (key4is) {
-			if (temppos > -GameCanvas.width * 0.15f) {
+			if (temppos4 > -GameCanvas.width * 0.15f) {
 				temppos4 -= 0.01f * GameCanvas.width;
 				if(indexselected==false) {
 					if(forindex4>0) {
@@ -1727,7 +1727,7 @@ public class GamePlay {
 			}
 		}
 		if (key3is) {
-			if (temppos > -GameCanvas.width * 0.15f) {
+			if (temppos3 > -GameCanvas.width * 0.15f) {
 				temppos3 -= 0.01f * GameCanvas.width;
 				if(indexselected==false) {
 					if(forindex3>0) {
@@ -1755,7 +1755,7 @@ public class GamePlay {
 			}
 		}
 		if (key2is) {
-			if (temppos > -GameCanvas.width * 0.15f) {
+			if (temppos2 > -GameCanvas.width * 0.15f) {
 				temppos2 -= 0.01f * GameCanvas.width;
 				if(indexselected==false) {
 					if(forindex2>0) {
@@ -1784,7 +1784,7 @@ public class GamePlay {
 		}
 		if (key1is) {
 
-			if (temppos2 > -GameCanvas.width * 0.15f) {
+			if (temppos > -GameCanvas.width * 0.15f) {
 
 				temppos -= 0.01f * GameCanvas.width;
 
@@ -2694,7 +2694,7 @@ public class GamePlay {
 				// Placing the keypad clears cselect. The screw then needs its own inventory tap
 				// before it can be used.
 				if(iskeypadselect && cselect && posx >= GameCanvas.width * 0.02F && posx <= GameCanvas.width * 0.15F && 
-						posy >= GameCanvas.height * 0.47F && posy <= GameCanvas.height * 0.53F && !iskeypadchange )
+						posy >= GameCanvas.height * 0.47F && posy <= GameCanvas.height * 0.53F && !iskeypadreach )
 				{
 					iskeypadreach = true;
 					cselect =false;
@@ -2709,7 +2709,7 @@ public class GamePlay {
 				{
 					cselect = true;
 				}
-				if(isscrew && posx >= GameCanvas.width * 0.02F && posx <= GameCanvas.width * 0.15F && 
+				if(isscrew && cselect && posx >= GameCanvas.width * 0.02F && posx <= GameCanvas.width * 0.15F && 
 						posy >= GameCanvas.height * 0.47F && posy <= GameCanvas.height * 0.53F)
 				{
 					iskeypadchange = true;
@@ -3109,7 +3109,7 @@ public class GamePlay {
 					incy = false;
 					decy = false;
                 }
-				else if(decy && posy < GameCanvas.height * 0.4F && ypos > posy - GameCanvas.width * 0.04F)
+				else if(decy && posy < GameCanvas.height * 0.4F && ypos > posy + GameCanvas.width * 0.04F)
 			    {
 			       deciny = true;
                    inciny = false;

@@ -148,6 +148,10 @@ public class Levels1to30Test {
         GameLevel.level = 30;
         play(30);
         game.tap(0.2f, 0.75f); // the safe: its dial comes up
+        game.touch(MotionEvent.ACTION_DOWN, 0.6f, 0.35f); // the dial's upper right, dragged left
+        game.touch(MotionEvent.ACTION_MOVE, 0.5f, 0.35f);
+        assertTrue(GamePlay.inciny);
+        game.touch(MotionEvent.ACTION_UP, 0.5f, 0.35f);
         turn(0.56f, 95); // dragged down on the left half: one turn anticlockwise
         assertFalse(GamePlay.issafeclosed);
         turn(0.44f, 185); // and up: two turns clockwise
