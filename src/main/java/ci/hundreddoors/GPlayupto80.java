@@ -44,10 +44,10 @@ public class GPlayupto80 {
 	box1reach, box2reach, box3reach, box4reach;
 
 	// level 68
-	static int in1, in2 = 2, in3 = 2, in4;
+	static int operator1, operator2 = 2, operator3 = 2, operator4;
 
 	// level 70
-	static int i1 = 0, i2 = 25;
+	static int letter1 = 0, letter2 = 25;
 	// level 77
 	static float truckx0 = GameCanvas.width * 0.52f, trucky0 = GameCanvas.height * 0.76f;
 	static float planex0 = GameCanvas.width * 0.70f, planey0 = GameCanvas.height * 0.75f;
@@ -77,7 +77,7 @@ public class GPlayupto80 {
 
 	// level 80
 	static boolean tap1, tap2, tap3, ishamer, ishamerselecet, isyellow, isred,
-			ispink, isblu, iskeyselect, iskeyselected;
+			ispink, isblu, iskeytaken, iskeyselected;
 	// level 84
 	static float basketx0 = GameCanvas.width * 0.85f,
 			baskety0 = GameCanvas.height * 0.77f, kgx0 = GameCanvas.width * 0.05f, kgy0 = GameCanvas.height * 0.73f;
@@ -98,7 +98,7 @@ public class GPlayupto80 {
 		/**
 		 * Level 81: 0 after a hit on one of the five targets, 1 after a tap anywhere else.
 		 */
-		static int isflag ;
+		static int missed ;
 		/**
 		 * Level 84 slot flags. XatN means item X rests in slot N. Xur means X is falling back to
 		 * the floor line. birdfly means the perched dove has left the screen. fly0/fly1 record the
@@ -238,72 +238,72 @@ public class GPlayupto80 {
 
 		// level 68
 		if (GameCanvas.level == 68) {
-			// in1 to in4 index GameCanvas.operator and cycle 0 to 3 on tap. Index 2 is drawn
+			// operator1 to operator4 index GameCanvas.operator and cycle 0 to 3 on tap. Index 2 is drawn
 			// further down and half as tall (0.02w instead of 0.04w), which is why it is handled
 			// apart below.
-			if (in1 != 2) {
+			if (operator1 != 2) {
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.33f, GameCanvas.height * 0.105f, GameCanvas.width * 0.37f, GameCanvas.height * 0.105f
-						+ GameCanvas.width * 0.04f, GameCanvas.operator[in1],
+						+ GameCanvas.width * 0.04f, GameCanvas.operator[operator1],
 						paint);
 			}
-			if (in2 != 2) {
+			if (operator2 != 2) {
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.47f, GameCanvas.height * 0.105f, GameCanvas.width * 0.51f, GameCanvas.height * 0.105f
-						+ GameCanvas.width * 0.04f, GameCanvas.operator[in2],
+						+ GameCanvas.width * 0.04f, GameCanvas.operator[operator2],
 						paint);
 			}
-			if (in3 != 2) {
+			if (operator3 != 2) {
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.33f, GameCanvas.height * 0.175f, GameCanvas.width * 0.37f, GameCanvas.height * 0.175f
-						+ GameCanvas.width * 0.04f, GameCanvas.operator[in3],
+						+ GameCanvas.width * 0.04f, GameCanvas.operator[operator3],
 						paint);
 			}
 
-			if (in4 != 2) {
+			if (operator4 != 2) {
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.47f, GameCanvas.height * 0.175f, GameCanvas.width * 0.51f, GameCanvas.height * 0.175f
-						+ GameCanvas.width * 0.04f, GameCanvas.operator[in4],
+						+ GameCanvas.width * 0.04f, GameCanvas.operator[operator4],
 						paint);
 			}
 			// Index-2 case. The tap areas in onTouchEvent are fixed and do not follow this smaller
 			// rectangle.
-			if (in1 == 2) {
+			if (operator1 == 2) {
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.33f, GameCanvas.height * 0.11f, GameCanvas.width * 0.37f, GameCanvas.height * 0.11f
-						+ GameCanvas.width * 0.02f, GameCanvas.operator[in1],
+						+ GameCanvas.width * 0.02f, GameCanvas.operator[operator1],
 						paint);
 
 			}
 
-			if (in2 == 2) {
+			if (operator2 == 2) {
 
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.47f, GameCanvas.height * 0.11f, GameCanvas.width * 0.51f, GameCanvas.height * 0.11f
-						+ GameCanvas.width * 0.02f, GameCanvas.operator[in2],
+						+ GameCanvas.width * 0.02f, GameCanvas.operator[operator2],
 						paint);
 			}
-			if (in3 == 2) {
+			if (operator3 == 2) {
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.33f, GameCanvas.height * 0.185f, GameCanvas.width * 0.37f, GameCanvas.height * 0.185f
-						+ GameCanvas.width * 0.02f, GameCanvas.operator[in3],
+						+ GameCanvas.width * 0.02f, GameCanvas.operator[operator3],
 						paint);
 			}
-			if (in4 == 2) {
+			if (operator4 == 2) {
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.47f, GameCanvas.height * 0.185f, GameCanvas.width * 0.51f, GameCanvas.height * 0.185f
-						+ GameCanvas.width * 0.02f, GameCanvas.operator[in4],
+						+ GameCanvas.width * 0.02f, GameCanvas.operator[operator4],
 						paint);
 			}
 		}
 
-		// Levels 70 and 74 share i1/i2, indices 0 to 25 into GameCanvas.alphabet that wrap on tap.
+		// Levels 70 and 74 share letter1/letter2, indices 0 to 25 into GameCanvas.alphabet that wrap on tap.
 		// The solutions are checked on release in ACTION_UP.
 		if (GameCanvas.level == 70) {
 
 			GamePlay.Draw_Block(canvas, GameCanvas.width * 0.30f, GameCanvas.height * 0.1f, GameCanvas.width * 0.45f, GameCanvas.height * 0.1f
-					+ GameCanvas.width * 0.1f, GameCanvas.alphabet[i1], paint);
+					+ GameCanvas.width * 0.1f, GameCanvas.alphabet[letter1], paint);
 			GamePlay.Draw_Block(canvas, GameCanvas.width * 0.55f, GameCanvas.height * 0.1f, GameCanvas.width * 0.70f, GameCanvas.height * 0.1f
-					+ GameCanvas.width * 0.1f, GameCanvas.alphabet[i2], paint);
+					+ GameCanvas.width * 0.1f, GameCanvas.alphabet[letter2], paint);
 
 		}
 		if (GameCanvas.level == 74) {
 			GamePlay.Draw_Block(canvas, GameCanvas.width * 0.30f, GameCanvas.height * 0.1f, GameCanvas.width * 0.45f, GameCanvas.height * 0.1f
-					+ GameCanvas.width * 0.1f, GameCanvas.alphabet[i1], paint);
+					+ GameCanvas.width * 0.1f, GameCanvas.alphabet[letter1], paint);
 			GamePlay.Draw_Block(canvas, GameCanvas.width * 0.55f, GameCanvas.height * 0.1f, GameCanvas.width * 0.70f, GameCanvas.height * 0.1f
-					+ GameCanvas.width * 0.1f, GameCanvas.alphabet[i2], paint);
+					+ GameCanvas.width * 0.1f, GameCanvas.alphabet[letter2], paint);
 
 		}
 		// level 77
@@ -394,23 +394,23 @@ public class GPlayupto80 {
 			}
 			// The broken red vase shows the key until the key is taken. After that the empty
 			// broken vase is drawn.
-			if (isred == true && iskeyselect == false) {
+			if (isred == true && iskeytaken == false) {
 
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.83f, GameCanvas.height * 0.07f, GameCanvas.width * 0.96f, GameCanvas.height * 0.18f,
 						 GameCanvas.red_veg_broken_key,paint);
 
 			}
-			if (iskeyselect == true) {
+			if (iskeytaken == true) {
 
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.83f, GameCanvas.height * 0.07f, GameCanvas.width * 0.96f, GameCanvas.height * 0.18f,
 						GameCanvas.rec_vase_broken, paint);
 			}
-			if (iskeyselect == true) {
+			if (iskeytaken == true) {
 
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.22f, GameCanvas.height * 0.89f, GameCanvas.width * 0.36f, GameCanvas.height * 0.99f
 						, GameCanvas.key, paint);
 			}
-			if (iskeyselect == true && iskeyselected == true) {
+			if (iskeytaken == true && iskeyselected == true) {
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.21f, GameCanvas.height * 0.88f, GameCanvas.width * 0.38f, GameCanvas.height * 0.99f
 						, GameCanvas.light, paint);
 			}
@@ -1196,44 +1196,44 @@ public class GPlayupto80 {
 						&& posy <= GameCanvas.height * 0.10f
 								+ GameCanvas.width * 0.08f) {
 					// Wraps 3 back to 0, keeping the index valid for GameCanvas.operator.
-					if (in1 < 3)
-						in1++;
+					if (operator1 < 3)
+						operator1++;
 					else
-						in1 = 0;
+						operator1 = 0;
 				}
 				if (posx >= GameCanvas.width * 0.45f
 						&& posx <= GameCanvas.width * 0.53f
 						&& posy >= GameCanvas.height * 0.10f
 						&& posy <= GameCanvas.height * 0.10f
 								+ GameCanvas.width * 0.08f) {
-					if (in2 < 3)
-						in2++;
+					if (operator2 < 3)
+						operator2++;
 					else
-						in2 = 0;
+						operator2 = 0;
 				}
 				if (posx >= GameCanvas.width * 0.31f
 						&& posx <= GameCanvas.width * 0.39f
 						&& posy >= GameCanvas.height * 0.17f
 						&& posy <= GameCanvas.height * 0.17f
 								+ GameCanvas.width * 0.08f) {
-					if (in3 < 3)
-						in3++;
+					if (operator3 < 3)
+						operator3++;
 					else
-						in3 = 0;
+						operator3 = 0;
 				}
 				if (posx >= GameCanvas.width * 0.45f
 						&& posx <= GameCanvas.width * 0.53f
 						&& posy >= GameCanvas.height * 0.17f
 						&& posy <= GameCanvas.height * 0.17f
 								+ GameCanvas.width * 0.08f) {
-					if (in4 < 3)
-						in4++;
+					if (operator4 < 3)
+						operator4++;
 					else
-						in4 = 0;
+						operator4 = 0;
 				}
-				// Level 68 is solved on the press that sets in1=3, in2=0, in3=0, in4=2. isnext
+				// Level 68 is solved on the press that sets operator1=3, operator2=0, operator3=0, operator4=2. isnext
 				// prevents restarting the exit once the doorway has been tapped.
-				if (in1 == 3 && in2 == 0 && in3 == 0 && in4 == 2
+				if (operator1 == 3 && operator2 == 0 && operator3 == 0 && operator4 == 2
 						&& GamePlay.isnext == false) {
 					GamePlay.exit = true;
 				}
@@ -1245,21 +1245,21 @@ public class GPlayupto80 {
 						&& posy >= GameCanvas.height * 0.10f
 						&& posy <= GameCanvas.height * 0.10f
 								+ GameCanvas.width * 0.10f) {
-					// Wraps 25 back to 0. i2 starts at 25, so its first tap gives 0.
-					if (i1 < 25)
-						i1++;
+					// Wraps 25 back to 0. letter2 starts at 25, so its first tap gives 0.
+					if (letter1 < 25)
+						letter1++;
 					else
-						i1 = 0;
+						letter1 = 0;
 				}
 				if (posx >= GameCanvas.width * 0.55f
 						&& posx <= GameCanvas.width * 0.70f
 						&& posy >= GameCanvas.height * 0.10f
 						&& posy <= GameCanvas.height * 0.10f
 								+ GameCanvas.width * 0.10f) {
-					if (i2 < 25)
-						i2++;
+					if (letter2 < 25)
+						letter2++;
 					else
-						i2 = 0;
+						letter2 = 0;
 				}
 			}
 			if (GameCanvas.level == 74) {
@@ -1268,20 +1268,20 @@ public class GPlayupto80 {
 						&& posy >= GameCanvas.height * 0.10f
 						&& posy <= GameCanvas.height * 0.10f
 								+ GameCanvas.width * 0.10f) {
-					if (i1 < 25)
-						i1++;
+					if (letter1 < 25)
+						letter1++;
 					else
-						i1 = 0;
+						letter1 = 0;
 				}
 				if (posx >= GameCanvas.width * 0.55f
 						&& posx <= GameCanvas.width * 0.70f
 						&& posy >= GameCanvas.height * 0.10f
 						&& posy <= GameCanvas.height * 0.10f
 								+ GameCanvas.width * 0.10f) {
-					if (i2 < 25)
-						i2++;
+					if (letter2 < 25)
+						letter2++;
 					else
-						i2 = 0;
+						letter2 = 0;
 				}
 
 			}
@@ -1374,7 +1374,7 @@ public class GPlayupto80 {
 				}
 				// The key is selected by tapping its inventory slot, which becomes active only
 				// after the key was taken from the vase.
-				if (iskeyselect == true && posx >= GameCanvas.width * 0.23f
+				if (iskeytaken == true && posx >= GameCanvas.width * 0.23f
 						&& posx <= GameCanvas.width * 0.38f
 						&& posy >= GameCanvas.height * 0.890f
 						&& posy <= GameCanvas.height * 0.990f) {
@@ -1387,7 +1387,7 @@ public class GPlayupto80 {
 						&& posx <= GameCanvas.width * 0.960f
 						&& posy >= GameCanvas.height * 0.070f
 						&& posy <= GameCanvas.height * 0.180f) {
-					iskeyselect = true;
+					iskeytaken = true;
 				}
 				// Vases break only after the crates are broken (tap3).
 				if (tap3 == true && posx >= GameCanvas.width * 0.050f
@@ -1707,10 +1707,10 @@ public class GPlayupto80 {
 				}
 			}
 			// Levels 70 and 74 are checked on release with fixed index pairs (17, 4) and (23, 4).
-			if (GameCanvas.level == 70 && i1 == 17 && i2 == 4 && GamePlay.isnext == false) {
+			if (GameCanvas.level == 70 && letter1 == 17 && letter2 == 4 && GamePlay.isnext == false) {
 				GamePlay.exit = true;
 			}
-			if (GameCanvas.level == 74 && i1 == 23 && i2 == 4 && GamePlay.isnext == false) {
+			if (GameCanvas.level == 74 && letter1 == 23 && letter2 == 4 && GamePlay.isnext == false) {
 				GamePlay.exit = true;
 			}
 			// level 77
@@ -1997,28 +1997,28 @@ public class GPlayupto80 {
 				if (posx >= GameCanvas.width * 0.80f && posx <= GameCanvas.width * 0.94f
 						&& posy >= GameCanvas.height * 0.10f && posy <= GameCanvas.height * 0.20f) {
 					tapone = true;
-					isflag = 0;
+					missed = 0;
 				} else if (posx >= GameCanvas.width * 0.0f && posx <= GameCanvas.width * 0.15f
 						&& posy >= GameCanvas.height * 0.30f && posy <= GameCanvas.height * 0.40f) {
 					taptwo = true;
-					isflag = 0;
+					missed = 0;
 				} else if (posx >= GameCanvas.width * 0.81f && posx <= GameCanvas.width * 0.94f
 						&& posy >= GameCanvas.height * 0.38f && posy <= GameCanvas.height * 0.45f) {
 					tapthree = true;
-					isflag = 0;
+					missed = 0;
 				} else if (posx >= GameCanvas.width * 0.20f && posx <= GameCanvas.width * 0.30f
 						&& posy >= GameCanvas.height * 0.38f && posy <= GameCanvas.height * 0.50f) {
 					tapfour = true;
-					isflag = 0;
+					missed = 0;
 				} else if (posx >= GameCanvas.width * 0.82f && posx <= GameCanvas.width * 0.94f
 						&& posy >= GameCanvas.height * 0.75f && posy <= GameCanvas.height * 0.84f) {
 					tapfive = true;
-					isflag = 0;
+					missed = 0;
 				} else {
-					isflag = 1;
+					missed = 1;
 				}
 				// a tap elsewhere clears the sequence
-				if (isflag == 1) {
+				if (missed == 1) {
 					// Any miss wipes all progress, so the five targets must be hit with no miss in
 					// between.
 					tapone = false;
@@ -2450,13 +2450,13 @@ public class GPlayupto80 {
 				box3reach = false;
 				box4reach = false;
 				// level 68
-				in1 = 0;
-				in2 = 2;
-				in3 = 2;
-				in4 = 0;
+				operator1 = 0;
+				operator2 = 2;
+				operator3 = 2;
+				operator4 = 0;
 				// level 70
-				i1 = 0;
-				i2 = 25;
+				letter1 = 0;
+				letter2 = 25;
 				// level 77
 				truckx0 = GameCanvas.width * 0.52f;
 				trucky0 = GameCanvas.height * 0.76f;
@@ -2519,7 +2519,7 @@ public class GPlayupto80 {
 				ispink = false;
 				isblu = false;
 				iskeyselected = false;
-				iskeyselect = false;
+				iskeytaken = false;
 				// level 84
 				basketx0 = GameCanvas.width * 0.85f;
 				baskety0 = GameCanvas.height * 0.77f;
@@ -2571,7 +2571,7 @@ public class GPlayupto80 {
 				tapthree = false;
 				tapfour = false;
 				tapfive = false;
-				isflag = 0;
+				missed = 0;
 				// level 97
 				phonex0 = GameCanvas.width * 0.20f;
 				phoney0= GameCanvas.height * 0.75f;
@@ -2635,13 +2635,13 @@ public class GPlayupto80 {
 				box3reach = false;
 				box4reach = false;
 				// level 68
-				in1 = 0;
-				in2 = 2;
-				in3 = 2;
-				in4 = 0;
+				operator1 = 0;
+				operator2 = 2;
+				operator3 = 2;
+				operator4 = 0;
 				// level 70
-				i1 = 0;
-				i2 = 25;
+				letter1 = 0;
+				letter2 = 25;
 				// level 77
 				truckx0 = GameCanvas.width * 0.52f;
 				trucky0 = GameCanvas.height * 0.76f;
@@ -2704,7 +2704,7 @@ public class GPlayupto80 {
 				ispink = false;
 				isblu = false;
 				iskeyselected = false;
-				iskeyselect = false;
+				iskeytaken = false;
 				// level 84
 				basketx0 = GameCanvas.width * 0.85f;
 				baskety0 = GameCanvas.height * 0.77f;
@@ -2756,7 +2756,7 @@ public class GPlayupto80 {
 				tapthree = false;
 				tapfour = false;
 				tapfive = false;
-				isflag = 0;
+				missed = 0;
 				// level 97
 				phonex0 = GameCanvas.width * 0.20f;
 				phoney0= GameCanvas.height * 0.75f;
