@@ -26,7 +26,7 @@ public class GamePlay {
 	 * Per-instance, unlike the shared statics around it.
 	 */
 	float xpos, ypos;
-	static float planewidth, keypady0, gravity, speed, posx, posy, temppos, temppos1, temppos2, temppos3, temppos4,
+	static float planex, keypady0, gravity, speed, posx, posy, temppos, shiftprogress, temppos2, temppos3, temppos4,
 				 temppos5;
 	/**
 	 * All width- and height-based statics are computed once, when the class is first initialized,
@@ -74,7 +74,7 @@ public class GamePlay {
 	static float shelfx0 = 0, shelfx1 = GameCanvas.width*.3f;
 	static float cuchionx0 = GameCanvas.width*.67f, cuchionx1 = GameCanvas.width*.92f,
 			cuchiony0 = GameCanvas.height*.708f, cuchiony1 = GameCanvas.height*.748f;
-	static float r3 = GameCanvas.width*.2f, r4 = GameCanvas.width*.3f;
+	static float lockmainradius = GameCanvas.width*.2f, lockbgradius = GameCanvas.width*.3f;
 	static float coffeex1 = GameCanvas.width*.35f;
 	static int alpha = 255;
 	static int sensorx, sensory, sensorz, shakevalue, count = 20;
@@ -607,7 +607,7 @@ public class GamePlay {
         }
         if (GameCanvas.level == 11) {
 
-            Draw_Block(c, planewidth, 0.10f * GameCanvas.height, planewidth + GameCanvas.width * 0.20f, 0.17f * GameCanvas.height, GameCanvas.plane, paint);
+            Draw_Block(c, planex, 0.10f * GameCanvas.height, planex + GameCanvas.width * 0.20f, 0.17f * GameCanvas.height, GameCanvas.plane, paint);
 
         }
         if (GameCanvas.level == 12) {
@@ -1112,7 +1112,7 @@ public class GamePlay {
                 tempvalue += GameCanvas.width * 0.05f;
             }
             if (ismainlock) {
-                Draw_Block(c, (GameCanvas.width * 0.50f) - r4, (GameCanvas.height * 0.50f) - r4, (GameCanvas.width * 0.50f) + r4, (GameCanvas.height * 0.50f) + r4, GameCanvas.lock_bg, paint);
+                Draw_Block(c, (GameCanvas.width * 0.50f) - lockbgradius, (GameCanvas.height * 0.50f) - lockbgradius, (GameCanvas.width * 0.50f) + lockbgradius, (GameCanvas.height * 0.50f) + lockbgradius, GameCanvas.lock_bg, paint);
 
 
                 // save and restore limit the rotation to the dial. Without them, everything drawn
@@ -1121,7 +1121,7 @@ public class GamePlay {
                 // The pivot height of 0.505h matches the centre of lock_main on the next line, so
                 // the dial turns in place. lock_bg is centred at 0.50h instead.
                 c.rotate(angle1, GameCanvas.width * 0.50f, GameCanvas.height * 0.505f);
-                Draw_Block(c, (GameCanvas.width * 0.50f) - r3, (GameCanvas.height * 0.505f) - r3, (GameCanvas.width * 0.50f) + r3, (GameCanvas.height * 0.505f) + r3, GameCanvas.lock_main, paint);
+                Draw_Block(c, (GameCanvas.width * 0.50f) - lockmainradius, (GameCanvas.height * 0.505f) - lockmainradius, (GameCanvas.width * 0.50f) + lockmainradius, (GameCanvas.height * 0.505f) + lockmainradius, GameCanvas.lock_main, paint);
 
                 c.restore();
 
@@ -1493,7 +1493,7 @@ public class GamePlay {
 
 	/**
 	 * Advances one frame of a rightward slide for each selected key. Each call moves the key by 1%
-	 * of the width. Example: with width 1000, temppos goes 10, 20, 30. From 30 on, temppos1 also
+	 * of the width. Example: with width 1000, temppos goes 10, 20, 30. From 30 on, shiftprogress also
 	 * grows by 10 per call. At the eighth call it reaches about 60, and the new index is
 	 * committed.
 	 */
@@ -1516,9 +1516,9 @@ public class GamePlay {
 					
 				}
 				if (temppos > 0.02f * GameCanvas.width
-						&& temppos1 < 0.07f * GameCanvas.width) {
+						&& shiftprogress < 0.07f * GameCanvas.width) {
 					rightindex = true;
-					temppos1 += 0.01f * GameCanvas.width;
+					shiftprogress += 0.01f * GameCanvas.width;
 					// paint2 must be set before any shift. It is dimmed while the slide runs, and
 					// reset() restores its defaults at commit.
 					paint2.setAlpha(140);
@@ -1526,9 +1526,9 @@ public class GamePlay {
 				}
 
 			}
-			// temppos1 and indexselected are shared by all five keys, and this method never clears
+			// shiftprogress and indexselected are shared by all five keys, and this method never clears
 			// them. Until something else does, this commit branch repeats on every call.
-			if (temppos1 >= 0.06f * GameCanvas.width) {
+			if (shiftprogress >= 0.06f * GameCanvas.width) {
 
 				paint2.reset();
 				rightindex = false;
@@ -1551,15 +1551,15 @@ public class GamePlay {
 					
 				}
 				if (temppos2 > 0.02f * GameCanvas.width
-						&& temppos1 < 0.07f * GameCanvas.width) {
+						&& shiftprogress < 0.07f * GameCanvas.width) {
 					rightindex = true;
-					temppos1 += 0.01f * GameCanvas.width;
+					shiftprogress += 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 
 			}
-			if (temppos1 >= 0.06f * GameCanvas.width) {
+			if (shiftprogress >= 0.06f * GameCanvas.width) {
 
 				paint2.reset();
 				rightindex = false;
@@ -1582,15 +1582,15 @@ public class GamePlay {
 					
 				}
 				if (temppos3 > 0.02f * GameCanvas.width
-						&& temppos1 < 0.07f * GameCanvas.width) {
+						&& shiftprogress < 0.07f * GameCanvas.width) {
 					rightindex = true;
-					temppos1 += 0.01f * GameCanvas.width;
+					shiftprogress += 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 
 			}
-			if (temppos1 >= 0.06f * GameCanvas.width) {
+			if (shiftprogress >= 0.06f * GameCanvas.width) {
 
 				paint2.reset();
 				rightindex = false;
@@ -1613,15 +1613,15 @@ public class GamePlay {
 					
 				}
 				if (temppos4 > 0.02f * GameCanvas.width
-						&& temppos1 < 0.07f * GameCanvas.width) {
+						&& shiftprogress < 0.07f * GameCanvas.width) {
 					rightindex = true;
-					temppos1 += 0.01f * GameCanvas.width;
+					shiftprogress += 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 
 			}
-			if (temppos1 >= 0.06f * GameCanvas.width) {
+			if (shiftprogress >= 0.06f * GameCanvas.width) {
 
 				paint2.reset();
 				rightindex = false;
@@ -1644,15 +1644,15 @@ public class GamePlay {
 					
 				}
 				if (temppos5 > 0.02f * GameCanvas.width
-						&& temppos1 < 0.07f * GameCanvas.width) {
+						&& shiftprogress < 0.07f * GameCanvas.width) {
 					rightindex = true;
-					temppos1 += 0.01f * GameCanvas.width;
+					shiftprogress += 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 
 			}
-			if (temppos1 >= 0.06f * GameCanvas.width) {
+			if (shiftprogress >= 0.06f * GameCanvas.width) {
 
 				paint2.reset();
 				rightindex = false;
@@ -1665,7 +1665,7 @@ public class GamePlay {
 
 	/**
 	 * Mirror of right_shift, run from key 5 down to key 1. The index wraps 2, 1, 0, 2. Commit
-	 * happens once temppos1 reaches -4% of the width, not 6%. Example: with width 1000, that is
+	 * happens once shiftprogress reaches -4% of the width, not 6%. Example: with width 1000, that is
 	 * the sixth call.
 	 */
 	public void left_shift() {
@@ -1683,15 +1683,15 @@ public class GamePlay {
 					
 				}
 				if (temppos5 < -0.02f * GameCanvas.width
-						&& temppos1 > -0.07f * GameCanvas.width) {
+						&& shiftprogress > -0.07f * GameCanvas.width) {
 					leftindex = true;
-					temppos1 -= 0.01f * GameCanvas.width;
+					shiftprogress -= 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 			}
-			// As in right_shift, temppos1 and indexselected are left set after commit.
-			if (temppos1 <= -0.04f * GameCanvas.width) {
+			// As in right_shift, shiftprogress and indexselected are left set after commit.
+			if (shiftprogress <= -0.04f * GameCanvas.width) {
 				paint2.reset();
 				leftindex = false;
 				temppos5 = 0;
@@ -1712,14 +1712,14 @@ public class GamePlay {
 					
 				}
 				if (temppos4 < -0.02f * GameCanvas.width
-						&& temppos1 > -0.07f * GameCanvas.width) {
+						&& shiftprogress > -0.07f * GameCanvas.width) {
 					leftindex = true;
-					temppos1 -= 0.01f * GameCanvas.width;
+					shiftprogress -= 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 			}
-			if (temppos1 <= -0.04f * GameCanvas.width) {
+			if (shiftprogress <= -0.04f * GameCanvas.width) {
 				paint2.reset();
 				leftindex = false;
 				temppos4 = 0;
@@ -1740,14 +1740,14 @@ public class GamePlay {
 					
 				}
 				if (temppos3 < -0.02f * GameCanvas.width
-						&& temppos1 > -0.07f * GameCanvas.width) {
+						&& shiftprogress > -0.07f * GameCanvas.width) {
 					leftindex = true;
-					temppos1 -= 0.01f * GameCanvas.width;
+					shiftprogress -= 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 			}
-			if (temppos1 <= -0.04f * GameCanvas.width) {
+			if (shiftprogress <= -0.04f * GameCanvas.width) {
 				paint2.reset();
 				leftindex = false;
 				temppos3 = 0;
@@ -1768,14 +1768,14 @@ public class GamePlay {
 					
 				}
 				if (temppos2 < -0.02f * GameCanvas.width
-						&& temppos1 > -0.07f * GameCanvas.width) {
+						&& shiftprogress > -0.07f * GameCanvas.width) {
 					leftindex = true;
-					temppos1 -= 0.01f * GameCanvas.width;
+					shiftprogress -= 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 			}
-			if (temppos1 <= -0.04f * GameCanvas.width) {
+			if (shiftprogress <= -0.04f * GameCanvas.width) {
 				paint2.reset();
 				leftindex = false;
 				temppos2 = 0;
@@ -1800,14 +1800,14 @@ public class GamePlay {
 				}
 				
 				if (temppos < -0.02f * GameCanvas.width
-						&& temppos1 > -0.07f * GameCanvas.width) {
+						&& shiftprogress > -0.07f * GameCanvas.width) {
 					leftindex = true;
-					temppos1 -= 0.01f * GameCanvas.width;
+					shiftprogress -= 0.01f * GameCanvas.width;
 					paint2.setAlpha(140);
 
 				}
 			}
-			if (temppos1 <= -0.04f * GameCanvas.width) {
+			if (shiftprogress <= -0.04f * GameCanvas.width) {
 				paint2.reset();
 				leftindex = false;
 				temppos = 0;
@@ -3000,11 +3000,11 @@ public class GamePlay {
 				// The offset keeps the finger in the middle of the plane's box, which is 0.16
 				// width wide. The drag only counts while the finger is on the plane, and the level
 				// ends once the plane reaches 0.8 width.
-				if(xpos >= planewidth && xpos <= planewidth + GameCanvas.width * 0.16F &&
-						ypos >= GameCanvas.height * 0.1F && ypos <= GameCanvas.height * 0.25F && planewidth < GameCanvas.width * 0.8F)
+				if(xpos >= planex && xpos <= planex + GameCanvas.width * 0.16F &&
+						ypos >= GameCanvas.height * 0.1F && ypos <= GameCanvas.height * 0.25F && planex < GameCanvas.width * 0.8F)
 				{
-					planewidth = xpos - GameCanvas.width * 0.08F;
-					if( planewidth >= GameCanvas.width * 0.8F)
+					planex = xpos - GameCanvas.width * 0.08F;
+					if( planex >= GameCanvas.width * 0.8F)
 					{
 						exit = true;
 					}
@@ -3351,7 +3351,7 @@ public class GamePlay {
 				 // forindex value equals 2.
 				 paint2.reset();
 				 temppos = 0.0f;
-				 temppos1 = 0.0f;
+				 shiftprogress = 0.0f;
 				 rightindex = false;
 				 indexselected = false;
 				 key1is = false;
@@ -3448,7 +3448,7 @@ public class GamePlay {
 	        	permission = false;
 				fcode = false;
 				iscode = false;
-				planewidth = 0;
+				planex = 0;
 				x = 0;
 				x1 = GameCanvas.width * 0.2F;
 				exit = false;
@@ -3523,7 +3523,7 @@ public class GamePlay {
 				tempindex = 0;
 				indexpos = 0;
 				temppos = 0;
-				temppos1 = 0;
+				shiftprogress = 0;
 				temppos2 = 0;
 				temppos3 = 0;
 				temppos4 = 0;
@@ -3582,8 +3582,8 @@ public class GamePlay {
 				rotation1 = (false);
 				rotation2 = (false);
 				angle1 = 360;
-				r3 = GameCanvas.width * 0.2F;
-				r4 = GameCanvas.width * 0.3F;
+				lockmainradius = GameCanvas.width * 0.2F;
+				lockbgradius = GameCanvas.width * 0.3F;
 				tempvalue = 0;
 				iscoffee_station = (false);
 				coffeex1 = GameCanvas.width * 0.35F;
@@ -3629,7 +3629,7 @@ public class GamePlay {
 	         if(isnext && !exit && istrue)
 	         {
 	         	permission = false;
-				planewidth = 0;
+				planex = 0;
 	         	if(GameLevel.level <= GameCanvas.level && GameCanvas.level <= 30)
 		        	 {
 			        	 GameLevel.level = GameCanvas.level + 1;
@@ -3714,7 +3714,7 @@ public class GamePlay {
 				tempindex = 0;
 				indexpos = 0;
 				temppos = 0;
-				temppos1 = 0;
+				shiftprogress = 0;
 				temppos2 = 0;
 				temppos3 = 0;
 				temppos4 = 0;
@@ -3773,8 +3773,8 @@ public class GamePlay {
 				rotation1 = (false);
 				rotation2 = (false);
 				angle1 = 360;
-				r3 = GameCanvas.width * 0.2F;
-				r4 = GameCanvas.width * 0.3F;
+				lockmainradius = GameCanvas.width * 0.2F;
+				lockbgradius = GameCanvas.width * 0.3F;
 				tempvalue = 0;
 				iscoffee_station = (false);
 				coffeex1 = GameCanvas.width * 0.35F;
