@@ -224,7 +224,7 @@ public  class  GameCanvas extends SurfaceView implements SurfaceHolder.Callback 
      * method.
      */
     @Override
-    public void surfaceChanged(SurfaceHolder arg0, int format, int width, int height) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 /*
 should do nothing here...
 */
