@@ -117,19 +117,19 @@ public class GPlayupto60 {
 		float w = GameCanvas.width, h = GameCanvas.height;
 		int lv = GameCanvas.level;
 		GamePlay.Draw_Block(canvas, w * 0.231f, h * 0.265f, w * 0.76f, h * 0.775f, GameCanvas.stageback1[lv], paint);
-		if (!GamePlay.istrue && !GamePlay.exit) {
+		if (!GamePlay.doorunlocked && !GamePlay.exit) {
 			GamePlay.Draw_Block(canvas, w * 0.23f, h * 0.27f, w * 0.5f, h * 0.79f, GameCanvas.door1[lv], paint);
 			GamePlay.Draw_Block(canvas, w * 0.5f, h * 0.27f, w * 0.76f, h * 0.79f, GameCanvas.door[lv], paint);
 		}
-		// the doors part by 1.2% of the width a frame until x reaches -0.3w
+		// the doors part by 1.2% of the width a frame until doorslide reaches -0.3w
 		if (GamePlay.exit) {
-			GamePlay.x = GamePlay.x - w * 0.012f;
-			GamePlay.Draw_Block(canvas, GamePlay.x1 + GamePlay.x, h * 0.27f, w * 0.5f + GamePlay.x, h * 0.79f,
+			GamePlay.doorslide = GamePlay.doorslide - w * 0.012f;
+			GamePlay.Draw_Block(canvas, GamePlay.x1 + GamePlay.doorslide, h * 0.27f, w * 0.5f + GamePlay.doorslide, h * 0.79f,
 					GameCanvas.door1[lv], paint);
-			GamePlay.Draw_Block(canvas, w * 0.5f - GamePlay.x, h * 0.27f, w * 0.76f - GamePlay.x, h * 0.79f,
+			GamePlay.Draw_Block(canvas, w * 0.5f - GamePlay.doorslide, h * 0.27f, w * 0.76f - GamePlay.doorslide, h * 0.79f,
 					GameCanvas.door[lv], paint);
-			GamePlay.istrue = true;
-			if (w * 0.5f + GamePlay.x <= w * 0.2f) {
+			GamePlay.doorunlocked = true;
+			if (w * 0.5f + GamePlay.doorslide <= w * 0.2f) {
 				GamePlay.exit = false;
 				GamePlay.dooropen = true;
 			}
@@ -218,32 +218,32 @@ public class GPlayupto60 {
 	}
 
 	/**
-	 * The code panel of GPlayupto80: flag 0 closed, 1 open; Mcode while it slides 4% of the width
+	 * The code panel of GPlayupto80: codeopen 0 closed, 1 open; codesliding while it slides 4% of the width
 	 * a frame, in from the right or back out.
 	 */
 	void drawKeypad(Canvas canvas) {
 		float w = GameCanvas.width, left = w;
-		if (GamePlay.flag == 0 && GamePlay.Mcode && !GamePlay.exit && GamePlay.x2 > -w * 0.5f) {
-			left = w + GamePlay.x2;
-			GamePlay.x2 = GamePlay.x2 - w * 0.04f;
-			if (GamePlay.x2 <= -w * 0.5f) {
-				GamePlay.Mcode = false;
-				GamePlay.flag = 1;
+		if (GamePlay.codeopen == 0 && GamePlay.codesliding && !GamePlay.exit && GamePlay.codeslide > -w * 0.5f) {
+			left = w + GamePlay.codeslide;
+			GamePlay.codeslide = GamePlay.codeslide - w * 0.04f;
+			if (GamePlay.codeslide <= -w * 0.5f) {
+				GamePlay.codesliding = false;
+				GamePlay.codeopen = 1;
 				GamePlay.iscode = false;
 			}
-		} else if (GamePlay.flag == 1 && GamePlay.Mcode) {
-			left = w * 0.5f - GamePlay.x2;
-			GamePlay.x2 = GamePlay.x2 - w * 0.04f;
-			if (w * 0.5f - GamePlay.x2 >= w) {
-				GamePlay.flag = 0;
+		} else if (GamePlay.codeopen == 1 && GamePlay.codesliding) {
+			left = w * 0.5f - GamePlay.codeslide;
+			GamePlay.codeslide = GamePlay.codeslide - w * 0.04f;
+			if (w * 0.5f - GamePlay.codeslide >= w) {
+				GamePlay.codeopen = 0;
 				GamePlay.iscode = false;
 			}
-		} else if (GamePlay.flag == 1) {
-			left = w + GamePlay.x2;
+		} else if (GamePlay.codeopen == 1) {
+			left = w + GamePlay.codeslide;
 		}
 		GamePlay.Draw_Block(canvas, left, GameCanvas.height * 0.34f, left + w * 0.5f,
 				GameCanvas.height * 0.74f, GameCanvas.code, paint);
-		if (GamePlay.flag == 1)
+		if (GamePlay.codeopen == 1)
 			canvas.drawText(GamePlay.newcode1, w * 0.62f, GameCanvas.height * 0.72f, paint2);
 	}
 
@@ -271,7 +271,7 @@ public class GPlayupto60 {
 			return;
 		}
 		// keys count only while the panel is out; the machine at the left wall slides it
-		if (code(lv) != null && (GamePlay.flag == 1 || posx <= GameCanvas.width * 0.17f))
+		if (code(lv) != null && (GamePlay.codeopen == 1 || posx <= GameCanvas.width * 0.17f))
 			keypad.machine_code(posx, posy);
 		if (lv == 31 || lv == 34 || lv == 37)
 			for (int i = 0; i < 4; i++)
@@ -342,16 +342,16 @@ public class GPlayupto60 {
 	/** Puzzle, door, keypad and clue state back to the start of a level. */
 	static void reset() {
 		GamePlay.permission = false;
-		GamePlay.fcode = false;
+		GamePlay.codekeydown = false;
 		GamePlay.iscode = false;
-		GamePlay.x = 0;
+		GamePlay.doorslide = 0;
 		GamePlay.x1 = GameCanvas.width * 0.20f;
 		GamePlay.exit = false;
-		GamePlay.istrue = false;
+		GamePlay.doorunlocked = false;
 		GamePlay.dooropen = false;
-		GamePlay.Mcode = false;
-		GamePlay.x2 = 0;
-		GamePlay.flag = 0;
+		GamePlay.codesliding = false;
+		GamePlay.codeslide = 0;
+		GamePlay.codeopen = 0;
 		GamePlay.newcode = "";
 		GamePlay.newcode1 = "";
 		GamePlay.clue = false;
@@ -378,7 +378,7 @@ public class GPlayupto60 {
 			if (hit(HOME))
 				GamePlay.ishome = true;
 			// open door leads to the next level; its art is loaded now, the level advances on release
-			if (GamePlay.istrue && !GamePlay.exit && !GamePlay.isnextlevel && hit(DOORWAY)) {
+			if (GamePlay.doorunlocked && !GamePlay.exit && !GamePlay.isnextlevel && hit(DOORWAY)) {
 				GamePlay.isnext = true;
 				GamePlay.isnextlevel = true;
 				if (lv < 60)
@@ -396,7 +396,7 @@ public class GPlayupto60 {
 				GamePlay.set_clue();
 				break;
 			}
-			if (!GamePlay.istrue && !GamePlay.exit)
+			if (!GamePlay.doorunlocked && !GamePlay.exit)
 				press(lv);
 			// falls through to the move handling
 		}
@@ -410,18 +410,18 @@ public class GPlayupto60 {
 		}
 		case MotionEvent.ACTION_UP: {
 			GamePlay.newcode1 = GamePlay.newcode1.replaceAll(".", "*");
-			GamePlay.fcode = false;
+			GamePlay.codekeydown = false;
 			holdball = false;
 			if (GamePlay.permission) {
-				GamePlay.x2 = 0;
-				GamePlay.flag = 1;
-				GamePlay.Mcode = true;
+				GamePlay.codeslide = 0;
+				GamePlay.codeopen = 1;
+				GamePlay.codesliding = true;
 				GamePlay.exit = true;
 				GamePlay.newcode = "";
 				GamePlay.newcode1 = "";
 				GamePlay.permission = false;
 			}
-			if (!GamePlay.istrue && solved(lv))
+			if (!GamePlay.doorunlocked && solved(lv))
 				GamePlay.exit = true;
 			// back to the menu
 			if (GamePlay.ishome) {
@@ -441,7 +441,7 @@ public class GPlayupto60 {
 				GameCanvas.mmenu = true;
 			}
 			// next level
-			if (GamePlay.isnext && !GamePlay.exit && GamePlay.istrue) {
+			if (GamePlay.isnext && !GamePlay.exit && GamePlay.doorunlocked) {
 				if (GameLevel.level <= lv && lv <= 60) {
 					GameLevel.level = lv + 1;
 					MainActivity.currentLevel = GameLevel.level;

@@ -144,7 +144,7 @@ public class GPlayupto80 {
 		GamePlay.Draw_Block(canvas, GameCanvas.width * 0.231f, GameCanvas.height * 0.265f,
 				GameCanvas.width * 0.76f, GameCanvas.height * 0.775f, GameCanvas.stageback1[GameCanvas.level], paint);
 		// Door
-		if (GamePlay.istrue == false && GamePlay.exit == false && GamePlay.istrue == false)
+		if (GamePlay.doorunlocked == false && GamePlay.exit == false && GamePlay.doorunlocked == false)
 		{
 			// Closed doors are drawn only before the exit animation starts. Afterwards only the
 			// sliding pair below is drawn, or none once the doors are open.
@@ -158,25 +158,25 @@ public class GPlayupto80 {
 		// Exit animation. x loses 1.2% of the width each frame. The left door moves left by |x|
 		// and the right door moves right by the same amount, so they part symmetrically.
 		if (GamePlay.exit == true) {
-			GamePlay.x = GamePlay.x - GameCanvas.width * 0.012f;
-			GamePlay.Draw_Block(canvas, GamePlay.x1 + GamePlay.x,
+			GamePlay.doorslide = GamePlay.doorslide - GameCanvas.width * 0.012f;
+			GamePlay.Draw_Block(canvas, GamePlay.x1 + GamePlay.doorslide,
 					GameCanvas.height * 0.27f,
-					GameCanvas.width * 0.5f + GamePlay.x,
+					GameCanvas.width * 0.5f + GamePlay.doorslide,
 					GameCanvas.height * 0.79f,
 					GameCanvas.door1[GameCanvas.level], paint);
-			GamePlay.Draw_Block(canvas, GameCanvas.width * 0.5f - GamePlay.x,
+			GamePlay.Draw_Block(canvas, GameCanvas.width * 0.5f - GamePlay.doorslide,
 					GameCanvas.height * 0.27f, GameCanvas.width * 0.76f
-							- GamePlay.x, GameCanvas.height * 0.79f,
+							- GamePlay.doorslide, GameCanvas.height * 0.79f,
 					GameCanvas.door[GameCanvas.level], paint);
-			// This is already true on the first frame (0.5w − 0.012w ≥ 0.2w), so istrue marks that
+			// This is already true on the first frame (0.5w − 0.012w ≥ 0.2w), so doorunlocked marks that
 			// opening has begun, not that it has finished.
-			if ((GameCanvas.width  * 0.5f + GamePlay.x) >= (GameCanvas.width *0.2f)) {
-				GamePlay.istrue = true;
+			if ((GameCanvas.width  * 0.5f + GamePlay.doorslide) >= (GameCanvas.width *0.2f)) {
+				GamePlay.doorunlocked = true;
 
 			}
 			// The doors stop when 0.5w + x ≤ 0.2w, that is x ≤ −0.3w, about 25 frames at 1.2% per
 			// frame. Clearing exit here is what allows the tap on the open doorway.
-			if ((GameCanvas.width  * 0.5f + GamePlay.x) <= (GameCanvas.width *0.2f)) {
+			if ((GameCanvas.width  * 0.5f + GamePlay.doorslide) <= (GameCanvas.width *0.2f)) {
 
 				GamePlay.exit = false;
 				GamePlay.dooropen = true;
@@ -453,9 +453,9 @@ public class GPlayupto80 {
 			}
 
 			// 60000 ms is 60 seconds. The player has to go a full minute without releasing a touch
-			// for the exit to start. It starts once: istrue stops it from being set again over the
+			// for the exit to start. It starts once: doorunlocked stops it from being set again over the
 			// open doors, where it would refuse the doorway tap.
-			if ((System.currentTimeMillis()) >= time1 + 60000 && GamePlay.istrue == false) {
+			if ((System.currentTimeMillis()) >= time1 + 60000 && GamePlay.doorunlocked == false) {
 				GamePlay.exit = true;
 			}
 		}
@@ -714,98 +714,98 @@ public class GPlayupto80 {
 				|| GameCanvas.level == 96 || GameCanvas.level == 97
 				|| GameCanvas.level == 98 || GameCanvas.level == 99
 				|| GameCanvas.level == 100) {
-				// Code panel. flag 0 means closed and 1 means open. Mcode true means an animation
-				// is running. x2 is the offset, restarted at 0 for each animation.
+				// Code panel. codeopen 0 means closed and 1 means open. codesliding true means an animation
+				// is running. codeslide is the offset, restarted at 0 for each animation.
 				if (GamePlay.exit == false) {
 
-					// Slide in from the right edge: the left edge is width + x2 and x2 loses 4% of
+					// Slide in from the right edge: the left edge is width + codeslide and codeslide loses 4% of
 					// the width per frame. It stops after about 13 steps, with the left edge near
 					// 0.48w.
-					if ((GameCanvas.width + GamePlay.x2) > (GameCanvas.width * 0.5f)
-							&& GamePlay.Mcode == true
-							&& GamePlay.flag == 0) {
+					if ((GameCanvas.width + GamePlay.codeslide) > (GameCanvas.width * 0.5f)
+							&& GamePlay.codesliding == true
+							&& GamePlay.codeopen == 0) {
 						
 						GamePlay.Draw_Block(
 								canvas,
-								GameCanvas.width + GamePlay.x2,
+								GameCanvas.width + GamePlay.codeslide,
 								GameCanvas.height * 0.34f,
 								GameCanvas.width+ (GameCanvas.width * 0.5f)
-										+ GamePlay.x2,
+										+ GamePlay.codeslide,
 								GameCanvas.height * 0.74f,
 								GameCanvas.code, paint);
 						// The step happens after the draw, so the frame that crosses 0.5w is drawn
 						// one step short. The resting draw below takes over on the next frame.
-						GamePlay.x2 = GamePlay.x2 - GameCanvas.width	* 0.04f;
+						GamePlay.codeslide = GamePlay.codeslide - GameCanvas.width	* 0.04f;
 						// Reaching the end opens the panel and clears iscode, which lets the
 						// machine hotspot be tapped again.
-						if ((GameCanvas.width + GamePlay.x2) <= (GameCanvas.width * 0.5f)) {
-							GamePlay.Mcode = false;
-							GamePlay.flag = 1;
+						if ((GameCanvas.width + GamePlay.codeslide) <= (GameCanvas.width * 0.5f)) {
+							GamePlay.codesliding = false;
+							GamePlay.codeopen = 1;
 							GamePlay.iscode = false;
 						}
 					}
 
 					// Panel at rest while open.
-					if ((GameCanvas.width + GamePlay.x2) <= (GameCanvas.width * 0.5f)
+					if ((GameCanvas.width + GamePlay.codeslide) <= (GameCanvas.width * 0.5f)
 							&& GamePlay.exit == false
-							&& GamePlay.Mcode == false) {
+							&& GamePlay.codesliding == false) {
 						GamePlay.Draw_Block(
 								canvas,
-								GameCanvas.width + GamePlay.x2,
+								GameCanvas.width + GamePlay.codeslide,
 								GameCanvas.height * 0.34f,
 								GameCanvas.width
 										+ (GameCanvas.width * 0.5f)
-										+ GamePlay.x2,
+										+ GamePlay.codeslide,
 								GameCanvas.height * 0.74f,
 								GameCanvas.code, paint);
 
 					}
 				}
 			
-			// Slide out to the right: with x2 restarting at 0 the left edge is 0.5w − x2, moving
+			// Slide out to the right: with codeslide restarting at 0 the left edge is 0.5w − codeslide, moving
 			// 4% per frame until it reaches the screen width.
-			if (GameCanvas.width * 0.5f - GamePlay.x2 < GameCanvas.width &&
-					GamePlay.Mcode == true && GamePlay.flag == 1)
+			if (GameCanvas.width * 0.5f - GamePlay.codeslide < GameCanvas.width &&
+					GamePlay.codesliding == true && GamePlay.codeopen == 1)
 			{
 				GamePlay.Draw_Block(
 						canvas, 
-						GameCanvas.width  * 0.5f - GamePlay.x2,
+						GameCanvas.width  * 0.5f - GamePlay.codeslide,
 						GameCanvas.height * 0.34f,
-						GameCanvas.width - GamePlay.x2,
+						GameCanvas.width - GamePlay.codeslide,
 						GameCanvas.height * 0.74f,
 						GameCanvas.code, paint);
 				
-				GamePlay.x2 = GamePlay.x2 - GameCanvas.width	* 0.04f;
+				GamePlay.codeslide = GamePlay.codeslide - GameCanvas.width	* 0.04f;
 				// Closing finishes once the panel is fully off screen.
-				if (GameCanvas.width * 0.5f - GamePlay.x2 >= GameCanvas.width && GamePlay.flag == 1) {
-					GamePlay.flag = 0;
+				if (GameCanvas.width * 0.5f - GamePlay.codeslide >= GameCanvas.width && GamePlay.codeopen == 1) {
+					GamePlay.codeopen = 0;
 					GamePlay.iscode = false;
 				}
 			}
 				
 				// Closed resting state. The panel is drawn past the right edge, so nothing shows.
-				if (GameCanvas.width * 0.5f- GamePlay.x2 >= GameCanvas.width && 
-						GamePlay.flag == 0) 
+				if (GameCanvas.width * 0.5f- GamePlay.codeslide >= GameCanvas.width && 
+						GamePlay.codeopen == 0) 
 				{
 					
 					GamePlay.Draw_Block(
 							canvas,
-							GameCanvas.width  * 0.5f - GamePlay.x2,
+							GameCanvas.width  * 0.5f - GamePlay.codeslide,
 							GameCanvas.height * 0.34f,
-							GameCanvas.width - GamePlay.x2,
+							GameCanvas.width - GamePlay.codeslide,
 							GameCanvas.height * 0.74f,
 							GameCanvas.code, paint);
 				}
 		}
 		// The typed digits show only while the panel is open. During a press newcode1 holds the
 		// digits as typed; after release ACTION_UP has replaced them with '*'.
-		if (GamePlay.flag == 1){
-			if(GamePlay.fcode == true)
+		if (GamePlay.codeopen == 1){
+			if(GamePlay.codekeydown == true)
 			{
 				canvas.drawText(GamePlay.newcode1, GameCanvas.width * 0.62f 
 						,GameCanvas.height * 0.72f, paint2);
 			}
-			if(GamePlay.fcode == false)
+			if(GamePlay.codekeydown == false)
 			{
 				canvas.drawText(GamePlay.newcode1, GameCanvas.width * 0.62f 
 						,GameCanvas.height * 0.72f, paint2);
@@ -869,29 +869,29 @@ public class GPlayupto80 {
 				&& posy <= GameCanvas.height * 0.55f
 						+ GamePlay.lv12gap
 						&& GamePlay.iscode == false) {
-			// The same tap opens the panel (flag 0) or starts closing it (flag 1). Both branches
-			// clear the typed code and restart x2. iscode blocks a second toggle until the
+			// The same tap opens the panel (codeopen 0) or starts closing it (codeopen 1). Both branches
+			// clear the typed code and restart codeslide. iscode blocks a second toggle until the
 			// animation ends.
-			if (GamePlay.flag == 1) {
-				GamePlay.flag = 1;
-				GamePlay.Mcode = true;
-				GamePlay.x2 = 0;
+			if (GamePlay.codeopen == 1) {
+				GamePlay.codeopen = 1;
+				GamePlay.codesliding = true;
+				GamePlay.codeslide = 0;
 				GamePlay.newcode = "";
 				GamePlay.newcode1 = "";
 				GamePlay.iscode = true;
 			}
-			else if (GamePlay.flag == 0) {
-				GamePlay.flag= 0;
-				GamePlay.Mcode = true;
-				GamePlay.x2 = 0;
+			else if (GamePlay.codeopen == 0) {
+				GamePlay.codeopen= 0;
+				GamePlay.codesliding = true;
+				GamePlay.codeslide = 0;
 				GamePlay.newcode = "";
 				GamePlay.newcode1 = "";
 				GamePlay.iscode = true;
 				
 			}
 		}
-		// Digits are shown unmasked from the press until ACTION_UP sets fcode back to false.
-		GamePlay.fcode = true;
+		// Digits are shown unmasked from the press until ACTION_UP sets codekeydown back to false.
+		GamePlay.codekeydown = true;
 		// The entry holds at most 7 digits; later key taps add nothing. The buffer empties only
 		// when the panel is toggled or a code is accepted. A 7-digit code matches only when typed
 		// into an empty buffer.
@@ -1099,12 +1099,12 @@ public class GPlayupto80 {
 				GamePlay.ishome = true;
 			}
 			// open door leads to the next level
-			if(GamePlay.istrue && !GamePlay.isnextlevel){
-					// The doorway can be tapped once the doors have started opening (istrue) and
+			if(GamePlay.doorunlocked && !GamePlay.isnextlevel){
+					// The doorway can be tapped once the doors have started opening (doorunlocked) and
 					// only after the animation has finished (exit false).
 					if(posx >= GameCanvas.width * 0.3f && posx <= GameCanvas.width * 0.70f && posy >= GameCanvas.height * 0.3f && posy <= GameCanvas.height * 0.8f)
 					{
-						if(GamePlay.istrue && GamePlay.exit == false)
+						if(GamePlay.doorunlocked && GamePlay.exit == false)
 						{
 							GamePlay.isnext = true;
 							GamePlay.isnextlevel = true; // to prevent multiple click
@@ -1660,13 +1660,13 @@ public class GPlayupto80 {
 				GamePlay.newcode1 = GamePlay.newcode1.replace(GamePlay.newcode1.charAt(i), '*');
 			}
 			// Ends the unmasked display until the next key press.
-			GamePlay.fcode = false;
-			// An accepted code closes the panel (x2=0, flag 1, Mcode) and starts the door exit in
+			GamePlay.codekeydown = false;
+			// An accepted code closes the panel (codeslide=0, codeopen 1, codesliding) and starts the door exit in
 			// one step, then clears the buffer.
 			if (GamePlay.permission) {
-				GamePlay.x2 = 0;
-				GamePlay.flag = 1;
-				GamePlay.Mcode = true;
+				GamePlay.codeslide = 0;
+				GamePlay.codeopen = 1;
+				GamePlay.codesliding = true;
 				GamePlay.exit = true;
 				GamePlay.newcode = "";
 				GamePlay.newcode1 = "";
@@ -2421,15 +2421,15 @@ public class GPlayupto80 {
 				// the menu begins any of these levels fresh. These values must match the field
 				// initializers and the next-level block.
 				GamePlay.permission = false;
-				GamePlay.fcode = false;
+				GamePlay.codekeydown = false;
 				GamePlay.iscode = false;
-				GamePlay.x = 0;
+				GamePlay.doorslide = 0;
 				GamePlay.x1 = GameCanvas.width * 0.20f;
 				GamePlay.exit = false;
-				GamePlay.istrue = false;
-				GamePlay.Mcode = false;
-				GamePlay.x2 = 0;
-				GamePlay.flag = 0;
+				GamePlay.doorunlocked = false;
+				GamePlay.codesliding = false;
+				GamePlay.codeslide = 0;
+				GamePlay.codeopen = 0;
 				GamePlay.newcode = "";
 				GamePlay.dooropen = false;
 				// level 62
@@ -2604,10 +2604,10 @@ public class GPlayupto80 {
 				GameCanvas.mmenu = true;
 			}
 			// next level
-			if(GamePlay.isnext && !GamePlay.exit && GamePlay.istrue){
+			if(GamePlay.isnext && !GamePlay.exit && GamePlay.doorunlocked){
 				
 				// Runs on the release after the doorway tap (isnext), once the doors have finished
-				// opening (exit false) and istrue is set.
+				// opening (exit false) and doorunlocked is set.
 				GamePlay.permission = false;
 				
 				// Progress is saved as the next level, and only when it is higher than the saved
@@ -2766,15 +2766,15 @@ public class GPlayupto80 {
 				shake1 = false;
 				folderselect = false; 
 				
-				GamePlay.fcode = false;
+				GamePlay.codekeydown = false;
 				GamePlay.iscode = false;
-				GamePlay.x = 0;
+				GamePlay.doorslide = 0;
 				GamePlay.x1 = GameCanvas.width * 0.20f;
 				GamePlay.exit = false;
-				GamePlay.istrue = false;
-				GamePlay.Mcode = false;
-				GamePlay.x2 = 0;
-				GamePlay.flag = 0;
+				GamePlay.doorunlocked = false;
+				GamePlay.codesliding = false;
+				GamePlay.codeslide = 0;
+				GamePlay.codeopen = 0;
 				GamePlay.newcode = "";
 				GamePlay.newcode1 = "";
 				GamePlay.dooropen = false;

@@ -13,15 +13,15 @@ import java.util.ArrayList;
 // Shared game-state fields, their initial values, and the paints used for drawing.
 public class GamePlay {
 
-	static boolean hide, pntremove, l1one, inventry1is, istrue, permission, frais, istime,
-			ishome, isseed, isnext, angleplus, angleminus, fcode, Mcode, lighton=false, curtainis, nodeone,
+	static boolean hide, pntremove, l1one, inventry1is, doorunlocked, permission, frais, istime,
+			ishome, isseed, isnext, angleplus, angleminus, codekeydown, codesliding, lighton=false, curtainis, nodeone,
 			node2, node3, node4, exit, chareach, ausreach, isscribble, clue, iscdselect,
 			outside, folderreach;
 	static boolean isscreen, axeisselected;
 	static float temp, xx = 0, xxx = 300, xxxx = 600, xxxxx = 900;
 	static int tempindex;
 	static String finalcode = "5533", newcode = "", newcode1="";
-	static float x, x2;
+	static float doorslide, codeslide;
 	/**
 	 * Per-instance, unlike the shared statics around it.
 	 */
@@ -45,7 +45,7 @@ public class GamePlay {
 	static Paint paint, paint1, paint2, paint3, a2, paint4;
 	static float mazex0 = GameCanvas.width*.22f, mazex1 = GameCanvas.width*.77f, mazemove = 0;
 	static float screenx0 = GameCanvas.width, litterx0 = GameCanvas.width, hintx0 = GameCanvas.width;
-	static int flag, bulbflag;
+	static int codeopen, bulbflag;
 	static boolean ispaperinv, iskeyup, isleft, isframe, keydown, rotation1, rotation2, deciny, decy, decinx,
 			isscrew, drawer2, drawer1, limit, ismainlock, iscode, inventryis, iskeypadchange,
 			inciny, incy, incinx, ispot, ispot1, isseedselect, weidthone, weidttwo, ispotselect,
@@ -141,7 +141,7 @@ public class GamePlay {
         public void draw(Canvas c) {
 
         Draw_Block(c, GameCanvas.width * 0.231f, GameCanvas.height * 0.28f, GameCanvas.width * 0.76f, GameCanvas.height * 0.78f, GameCanvas.stageback1[GameCanvas.level], paint);
-        if (!istrue && !exit && !istrue) {
+        if (!doorunlocked && !exit && !doorunlocked) {
 
             Draw_Block(c, GameCanvas.width * 0.23f, GameCanvas.height * 0.27f, GameCanvas.width * 0.5f, GameCanvas.height * 0.79f, GameCanvas.door1[GameCanvas.level], paint);
             Draw_Block(c, GameCanvas.width * 0.50f, GameCanvas.height * 0.27f, GameCanvas.width * 0.76f, GameCanvas.height * 0.79f, GameCanvas.door[GameCanvas.level], paint);
@@ -150,20 +150,20 @@ public class GamePlay {
         if (exit)
         {
 
-            // x falls by 1.2% of the width per frame, which moves the left door left and the right
-            // door right. The slide ends when x reaches -0.3w, after 25 frames (0.3 / 0.012).
-            x -= GameCanvas.width * 0.012f;
+            // doorslide falls by 1.2% of the width per frame, which moves the left door left and the right
+            // door right. The slide ends when doorslide reaches -0.3w, after 25 frames (0.3 / 0.012).
+            doorslide -= GameCanvas.width * 0.012f;
 
-            Draw_Block(c, x1 + x, GameCanvas.height * 0.27f, GameCanvas.width * 0.5f + x, GameCanvas.height * 0.79f, GameCanvas.door1[GameCanvas.level], paint);
-            Draw_Block(c, GameCanvas.width * 0.5f - x, GameCanvas.height * 0.27f, GameCanvas.width * 0.76f - x, GameCanvas.height * 0.79f, GameCanvas.door[GameCanvas.level], paint);
+            Draw_Block(c, x1 + doorslide, GameCanvas.height * 0.27f, GameCanvas.width * 0.5f + doorslide, GameCanvas.height * 0.79f, GameCanvas.door1[GameCanvas.level], paint);
+            Draw_Block(c, GameCanvas.width * 0.5f - doorslide, GameCanvas.height * 0.27f, GameCanvas.width * 0.76f - doorslide, GameCanvas.height * 0.79f, GameCanvas.door[GameCanvas.level], paint);
 
-            // This is true from the first frame of the slide, so istrue is set at once. That stops
+            // This is true from the first frame of the slide, so doorunlocked is set at once. That stops
             // the closed doors at the top of draw() from being drawn again.
-            if (GameCanvas.width * 0.50f + x >= GameCanvas.width * 0.2f)
-                istrue = true;
+            if (GameCanvas.width * 0.50f + doorslide >= GameCanvas.width * 0.2f)
+                doorunlocked = true;
 
             // After exit is cleared, neither door is drawn, and dooropen stays set.
-            if (GameCanvas.width * 0.50f + x <= GameCanvas.width * 0.2f) {
+            if (GameCanvas.width * 0.50f + doorslide <= GameCanvas.width * 0.2f) {
 
                 exit = false;
                 dooropen = true;
@@ -298,8 +298,8 @@ public class GamePlay {
 
             }
             // The code digit shows on the board only after the scribble is wiped and while the
-            // code panel is not parked (flag 0).
-            if (isscribble && (flag == 0)) {
+            // code panel is not parked (codeopen 0).
+            if (isscribble && (codeopen == 0)) {
 
                 Draw_Block(c, GameCanvas.width * 0.80f, 0.67f * GameCanvas.height, GameCanvas.width * 0.88f, 0.72f * GameCanvas.height, GameCanvas.code19, paint);
 
@@ -307,52 +307,52 @@ public class GamePlay {
 
         }
 
-        // Code panel state: flag 0 means the panel has not come in or has gone back out, and flag
+        // Code panel state: codeopen 0 means the panel has not come in or has gone back out, and codeopen
         // 1 means it is parked with its left edge near half the width. Both slides move it 4% of
         // the width per frame. Sliding in takes 13 frames (0.5 / 0.04 = 12.5, rounded up), which
-        // leaves x2 near -0.52 * width.
+        // leaves codeslide near -0.52 * width.
         if ((GameCanvas.level == 3) || (GameCanvas.level == 4) || (GameCanvas.level == 5) || (GameCanvas.level == 9) || (GameCanvas.level == 12) || (GameCanvas.level == 13) || (GameCanvas.level == 14) || (GameCanvas.level == 15) || (GameCanvas.level == 19) || (GameCanvas.level == 20) || (GameCanvas.level == 21) || (GameCanvas.level == 24) || (GameCanvas.level == 26) || (GameCanvas.level == 27) || (GameCanvas.level == 28) || (GameCanvas.level == 29) || (GameCanvas.level == 25)) {
 
             // Code panel slides in from the right, then back out again
-            if (!exit && GameCanvas.width + x2 > GameCanvas.width * 0.5f && Mcode && flag == 0) {
-                Draw_Block(c, GameCanvas.width + x2, 0.34f * GameCanvas.height, GameCanvas.width + GameCanvas.width * 0.5f + x2, 0.74f * GameCanvas.height, GameCanvas.code, paint);
+            if (!exit && GameCanvas.width + codeslide > GameCanvas.width * 0.5f && codesliding && codeopen == 0) {
+                Draw_Block(c, GameCanvas.width + codeslide, 0.34f * GameCanvas.height, GameCanvas.width + GameCanvas.width * 0.5f + codeslide, 0.74f * GameCanvas.height, GameCanvas.code, paint);
 
-                x2 -= GameCanvas.width * 0.04f;
-                if (GameCanvas.width + x2 <= GameCanvas.width * 0.5f) {
-                    Mcode = false;
-                    flag = 1;
+                codeslide -= GameCanvas.width * 0.04f;
+                if (GameCanvas.width + codeslide <= GameCanvas.width * 0.5f) {
+                    codesliding = false;
+                    codeopen = 1;
                     iscode = false;
                 }
 
             }
 
-            // Keeps the panel on screen once it is parked. Mcode must be false here, or this block
+            // Keeps the panel on screen once it is parked. codesliding must be false here, or this block
             // and the slide-in block would both draw the panel in the same frame.
-            if (GameCanvas.width + x2 <= GameCanvas.width * 0.5f && !exit && !Mcode) {
+            if (GameCanvas.width + codeslide <= GameCanvas.width * 0.5f && !exit && !codesliding) {
 
-                Draw_Block(c, GameCanvas.width + x2, 0.34f * GameCanvas.height, GameCanvas.width + GameCanvas.width * 0.5f + x2, 0.74f * GameCanvas.height, GameCanvas.code, paint);
+                Draw_Block(c, GameCanvas.width + codeslide, 0.34f * GameCanvas.height, GameCanvas.width + GameCanvas.width * 0.5f + codeslide, 0.74f * GameCanvas.height, GameCanvas.code, paint);
 
 
             }
 
-            // The slide-out edge is 0.5 * width - x2, so the panel moves right while x2 keeps
+            // The slide-out edge is 0.5 * width - codeslide, so the panel moves right while codeslide keeps
             // falling. The slide ends when that edge reaches the screen width.
-            if (((GameCanvas.width * 0.5f - x2) < GameCanvas.width) && Mcode && flag == 1)
+            if (((GameCanvas.width * 0.5f - codeslide) < GameCanvas.width) && codesliding && codeopen == 1)
             {
-                Draw_Block(c, GameCanvas.width * 0.5f - x2, 0.34f * GameCanvas.height, GameCanvas.width - x2, 0.74f * GameCanvas.height, GameCanvas.code, paint);
+                Draw_Block(c, GameCanvas.width * 0.5f - codeslide, 0.34f * GameCanvas.height, GameCanvas.width - codeslide, 0.74f * GameCanvas.height, GameCanvas.code, paint);
 
-                x2 -= GameCanvas.width * 0.04f;
+                codeslide -= GameCanvas.width * 0.04f;
 
-                if (((GameCanvas.width * 0.5f - x2) >= GameCanvas.width) && flag == 1) {
-                    flag = 0;
+                if (((GameCanvas.width * 0.5f - codeslide) >= GameCanvas.width) && codeopen == 1) {
+                    codeopen = 0;
                     iscode = false;
                 }
             }
-            // With flag back at 0, the panel's left edge is at or beyond the screen width, so this
+            // With codeopen back at 0, the panel's left edge is at or beyond the screen width, so this
             // draw lands off screen.
-            if (((GameCanvas.width * 0.5f - x2) >= GameCanvas.width) && flag == 0)
+            if (((GameCanvas.width * 0.5f - codeslide) >= GameCanvas.width) && codeopen == 0)
             {
-                Draw_Block(c, GameCanvas.width * 0.5f - x2, 0.34f * GameCanvas.height, GameCanvas.width - x2, 0.74f * GameCanvas.height, GameCanvas.code, paint);
+                Draw_Block(c, GameCanvas.width * 0.5f - codeslide, 0.34f * GameCanvas.height, GameCanvas.width - codeslide, 0.74f * GameCanvas.height, GameCanvas.code, paint);
 
             }
         }
@@ -1252,14 +1252,14 @@ public class GamePlay {
 
         }
 
-        // Shows the typed code only while the panel is parked (flag 1). The point (0.62w, 0.72h)
+        // Shows the typed code only while the panel is parked (codeopen 1). The point (0.62w, 0.72h)
         // lies inside the parked panel, which spans 0.5w to w and 0.34h to 0.74h.
-        if (flag == 1)
+        if (codeopen == 1)
         {
-            if (fcode) {
+            if (codekeydown) {
                 c.drawText(newcode1, GameCanvas.width * 0.62f, GameCanvas.height * 0.72f, paint4);
             }
-            if (!fcode) {
+            if (!codekeydown) {
                 c.drawText(newcode1, GameCanvas.width * 0.62f, GameCanvas.height * 0.72f, paint4);
             }
         }
@@ -1321,23 +1321,23 @@ public class GamePlay {
 				&& posx <= GameCanvas.width * 0.17f
 				&& posy >= GameCanvas.height * 0.38f
 				&& posy <= GameCanvas.height * 0.55f + lv12gap && iscode==false) {
-			if (flag == 1) {
-				flag = 1;
-				Mcode = true;
-				x2 = 0;
+			if (codeopen == 1) {
+				codeopen = 1;
+				codesliding = true;
+				codeslide = 0;
 				newcode = "";
 				newcode1 = "";
 				iscode = true;
-			}else if (flag == 0) {
-				flag = 0;
-				Mcode = true;
-				x2 = 0;
+			}else if (codeopen == 0) {
+				codeopen = 0;
+				codesliding = true;
+				codeslide = 0;
 				newcode = "";
 				newcode1 = "";
 				iscode = true;
 			}
 		}
-		fcode = true;
+		codekeydown = true;
 
 		// Entry is capped at six digits. Once newcode reaches six, further taps are ignored until
 		// something clears it.
@@ -2273,12 +2273,12 @@ public class GamePlay {
 				// home button
 				ishome = true;
 			}
-			// The central box leads to the next level only after the level is solved (istrue) and
+			// The central box leads to the next level only after the level is solved (doorunlocked) and
 			// before the exit flag is set. isnextlevel stops a second tap from loading the bitmaps
 			// again. The bitmaps for level + 1 are loaded only up to level 31.
 			if(posx >= GameCanvas.width * 0.3F && posx <= GameCanvas.width * 0.7F && 
 					posy >= GameCanvas.height * 0.3F && posy <= GameCanvas.height * 0.8F && !exit 
-					&& istrue && !isnextlevel)
+					&& doorunlocked && !isnextlevel)
 			{
 				isnext = true;
 				isnextlevel = true;
@@ -3256,7 +3256,7 @@ public class GamePlay {
 			{
 				newcode1 = newcode1.replace(newcode1.charAt(i), '*');
 			}
-			fcode = false;
+			codekeydown = false;
 			weidttwo = false;
 			// level 1 condition
 			if(GameCanvas.level == 1 && weightx >= GameCanvas.width * 0.6F && weightx <= GameCanvas.width * 0.9F &&
@@ -3309,10 +3309,10 @@ public class GamePlay {
 				{
 					ausreach = false;
 				}
-				// All three items must rest in their slots. x must also satisfy width * 0.5 + x >
-				// width * 0.2, which means x > -0.3 width. For example, with a width of 1000, x
+				// All three items must rest in their slots. doorslide must also satisfy width * 0.5 + doorslide >
+				// width * 0.2, which means doorslide > -0.3 width. For example, with a width of 1000, doorslide
 				// must exceed -300.
-				if(ausreach && chareach && frareach && GameCanvas.width * 0.5F + x > GameCanvas.width * 0.2F)
+				if(ausreach && chareach && frareach && GameCanvas.width * 0.5F + doorslide > GameCanvas.width * 0.2F)
 				{
 					exit = true;
 				}
@@ -3425,9 +3425,9 @@ public class GamePlay {
 	         // are emptied for the next entry.
 	         if(permission)
 				{
-					x2 = 0;
-					flag = 1;
-					Mcode = true;
+					codeslide = 0;
+					codeopen = 1;
+					codesliding = true;
 					exit = true;
 					newcode = "";
 					newcode1 = "";
@@ -3446,16 +3446,16 @@ public class GamePlay {
 	        	// Restore every puzzle field to its starting value so that the next level chosen
 	        	// starts clean. These values match the initializers at the top of the class.
 	        	permission = false;
-				fcode = false;
+				codekeydown = false;
 				iscode = false;
 				planex = 0;
-				x = 0;
+				doorslide = 0;
 				x1 = GameCanvas.width * 0.2F;
 				exit = false;
-				istrue = false;
-				Mcode = false;
-				x2 = 0;
-				flag = 0;
+				doorunlocked = false;
+				codesliding = false;
+				codeslide = 0;
+				codeopen = 0;
 				newcode = "";
 				cardselect = false;
 				cselect = false;
@@ -3626,7 +3626,7 @@ public class GamePlay {
 	         // Advance only after the next tap on a solved level. The stored progress moves to the
 	         // level after this one, but only when that is ahead of it and the level is 30 or lower. Keep
 	         // these resets in step with the home reset above.
-	         if(isnext && !exit && istrue)
+	         if(isnext && !exit && doorunlocked)
 	         {
 	         	permission = false;
 				planex = 0;
@@ -3635,15 +3635,15 @@ public class GamePlay {
 			        	 GameLevel.level = GameCanvas.level + 1;
 			        	 MainActivity.currentLevel = GameLevel.level;
 		        	 }
-	         	fcode = false;
+	         	codekeydown = false;
 				iscode = false;
-				x = 0;
+				doorslide = 0;
 				x1 = GameCanvas.width * 0.2F;
 				exit = false;
-				istrue = false;
-				Mcode = false;
-				x2 = 0;
-				flag = 0;
+				doorunlocked = false;
+				codesliding = false;
+				codeslide = 0;
+				codeopen = 0;
 				newcode = "";
 				newcode1 = "";
 				cardselect = false;

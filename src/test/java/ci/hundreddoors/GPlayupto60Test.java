@@ -29,7 +29,7 @@ public class GPlayupto60Test {
     void assertDoorOpens() {
         assertTrue(GamePlay.exit);
         game.frames(30);
-        assertTrue(GamePlay.istrue);
+        assertTrue(GamePlay.doorunlocked);
         assertTrue(GamePlay.dooropen);
         assertFalse(GamePlay.exit);
     }
@@ -88,7 +88,7 @@ public class GPlayupto60Test {
         assertEquals(61, MainActivity.currentLevel);
         assertNotNull(GameCanvas.door[61]);
         assertNull(GameCanvas.door[60]);
-        assertFalse(GamePlay.istrue);
+        assertFalse(GamePlay.doorunlocked);
     }
 
     @Test

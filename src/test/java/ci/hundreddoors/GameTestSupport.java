@@ -115,7 +115,7 @@ public class GameTestSupport {
     public void typeCode(String code) {
         tap(0.08f, 0.45f);
         frames(15);
-        assertEquals(1, GamePlay.flag);
+        assertEquals(1, GamePlay.codeopen);
         keys(code);
     }
 }

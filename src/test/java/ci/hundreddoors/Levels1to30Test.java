@@ -138,7 +138,7 @@ public class Levels1to30Test {
         slot1();
         game.tap(0.08f, 0.5f); // screwed on, it opens
         game.frames(15);
-        assertEquals(1, GamePlay.flag);
+        assertEquals(1, GamePlay.codeopen);
         game.keys("1205");
         doorOpens();
     }

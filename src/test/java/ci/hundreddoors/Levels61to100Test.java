@@ -46,7 +46,7 @@ public class Levels61to100Test {
         game.tap(0.5f, 0.55f);
         assertEquals(next, GameCanvas.level);
         assertTrue(GameLevel.level >= next);
-        assertFalse(GamePlay.istrue || GamePlay.exit);
+        assertFalse(GamePlay.doorunlocked || GamePlay.exit);
     }
 
     @Test

@@ -92,10 +92,10 @@ public class ScreensTest {
     @Test
     public void level100LeadsToTheCompletionScreenAndBackToTheMenu() {
         GamePlay.newcode = GamePlay.newcode1 = "";
-        GamePlay.istrue = GamePlay.exit = GamePlay.isnext = GamePlay.isnextlevel = false;
-        GamePlay.permission = GamePlay.iscode = GamePlay.Mcode = false;
-        GamePlay.flag = 0;
-        GamePlay.x = GamePlay.x2 = 0;
+        GamePlay.doorunlocked = GamePlay.exit = GamePlay.isnext = GamePlay.isnextlevel = false;
+        GamePlay.permission = GamePlay.iscode = GamePlay.codesliding = false;
+        GamePlay.codeopen = 0;
+        GamePlay.doorslide = GamePlay.codeslide = 0;
         GameLevel.level = 100;
         game.tap(0.5f, 0.5f);
         next(9);
@@ -111,7 +111,7 @@ public class ScreensTest {
             game.tap(k[0], k[1]);
         }
         game.frames(40);
-        assertTrue(GamePlay.istrue);
+        assertTrue(GamePlay.doorunlocked);
         assertFalse(GamePlay.exit);
         game.tap(0.5f, 0.5f);
         assertTrue(GameCanvas.l100complete);
