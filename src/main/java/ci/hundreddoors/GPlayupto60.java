@@ -257,8 +257,8 @@ public class GPlayupto60 {
 		canvas.rotate(-35, w / 2f, h / 2f);
 		GamePlay.Draw_Block(canvas, GamePlay.cluex1 - w, h * 0.2f, GamePlay.cluex1, h * 0.8f, GameCanvas.help_panel, paint);
 		for (int i = 0; i < lines.length; i++)
-			canvas.drawText(lines[i], GamePlay.cluex1 - w / 2f - GamePlay.a2.measureText(lines[i]) / 2f,
-					h * 0.4f + w * 0.1f * i, GamePlay.a2);
+			canvas.drawText(lines[i], GamePlay.cluex1 - w / 2f - GamePlay.cluepaint.measureText(lines[i]) / 2f,
+					h * 0.4f + w * 0.1f * i, GamePlay.cluepaint);
 		canvas.restore();
 		if (!GamePlay.clue && GamePlay.cluex1 > -w * 0.35f)
 			GamePlay.cluex1 = GamePlay.cluex1 - w * 0.09f;

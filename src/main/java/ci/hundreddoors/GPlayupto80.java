@@ -115,7 +115,7 @@ public class GPlayupto80 {
 		 * Level 82 start time in milliseconds, taken by Draw on the first frame after istime was
 		 * cleared.
 		 */
-		static long time1;
+		static long level82start;
 
 	/**
 	 * Text size is 6.5% of the screen width. For example, a 720-pixel-wide screen gives about 47
@@ -397,13 +397,13 @@ public class GPlayupto80 {
 			if (isred == true && iskeytaken == false) {
 
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.83f, GameCanvas.height * 0.07f, GameCanvas.width * 0.96f, GameCanvas.height * 0.18f,
-						 GameCanvas.red_veg_broken_key,paint);
+						 GameCanvas.red_vase_broken_key,paint);
 
 			}
 			if (iskeytaken == true) {
 
 				GamePlay.Draw_Block(canvas, GameCanvas.width * 0.83f, GameCanvas.height * 0.07f, GameCanvas.width * 0.96f, GameCanvas.height * 0.18f,
-						GameCanvas.rec_vase_broken, paint);
+						GameCanvas.red_vase_broken, paint);
 			}
 			if (iskeytaken == true) {
 
@@ -448,14 +448,14 @@ public class GPlayupto80 {
 			// Level 82 timer. The first frame stores the start time. ACTION_UP clears istime, so
 			// every release restarts the count.
 			if (istime == false) {
-				time1 = System.currentTimeMillis();
+				level82start = System.currentTimeMillis();
 				istime = true;
 			}
 
 			// 60000 ms is 60 seconds. The player has to go a full minute without releasing a touch
 			// for the exit to start. It starts once: doorunlocked stops it from being set again over the
 			// open doors, where it would refuse the doorway tap.
-			if ((System.currentTimeMillis()) >= time1 + 60000 && GamePlay.doorunlocked == false) {
+			if ((System.currentTimeMillis()) >= level82start + 60000 && GamePlay.doorunlocked == false) {
 				GamePlay.exit = true;
 			}
 		}
@@ -840,8 +840,8 @@ public class GPlayupto80 {
 			canvas.rotate(-35, GameCanvas.width / 2f, GameCanvas.height / 2f);
 			
 				canvas.drawText(linearray[i], GamePlay.cluex1 - (GameCanvas.width/2f)
-						 - (GamePlay.a2.measureText(linearray[i]) / 2f)
-						, (GameCanvas.height*0.4f) + (GameCanvas.width * 0.1f * i), GamePlay.a2);
+						 - (GamePlay.cluepaint.measureText(linearray[i]) / 2f)
+						, (GameCanvas.height*0.4f) + (GameCanvas.width * 0.1f * i), GamePlay.cluepaint);
 				canvas.restore();
 				
 		}
@@ -2562,7 +2562,7 @@ public class GPlayupto80 {
 				birdfly = false;
 				fly0 = false;
 				fly1 = false;
-				time1 = 0;
+				level82start = 0;
 				istime = false;
 				// level 81
 
@@ -2747,7 +2747,7 @@ public class GPlayupto80 {
 				birdfly = false;
 				fly0 = false;
 				fly1 = false;
-				time1 = 0;
+				level82start = 0;
 				istime = false;
 				// level 81
 

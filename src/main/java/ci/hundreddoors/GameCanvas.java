@@ -73,7 +73,7 @@ public  class  GameCanvas extends SurfaceView implements SurfaceHolder.Callback 
      * bitmapInit fills only slots 0 to 9, with the digit images; the index equals the digit drawn.
      */
     static Bitmap[] font = new Bitmap[100];
-    public static Bitmap dove, dove_fly, feather, golf, code41, code19, basketball, kg10, crates_broken1, plane, rocket, ship, fish, truck, broken_frame, frame, menu, drawer_key, mat, ausflag, chinaflag, franceflag, cabinet, code_folder, tree1, cable, axe, box1, box2, box3, box4, bookshelf, drawer, key, key1, knife1, knife, couch, plank, stone, plank1, cube, weight, crates, brokencrates, crateseffect, weighteffect, cushion, keypad, keypad1, glass, glasscraked, phone, light, bulb, curtain, curtain_1, rope, bulb_reflect, pink_vase, folder, litter, paper, screen, cd, pot, seed, tree, can, scribble, folder1, duster, ball, maze, crack, hammer, rubble, rubble_nokey, wood, ball41, phone1, phone_message, red_vase, blu_vase, blu_vase_broken, pink_vase_broken, red_veg_broken_key, yellow_vase, yellow_vase_broken, rec_vase_broken, coffee_station, screw, crate1, card, painting, paintnormal, paintwithkey, paintwithnokey, go_white, stop_white, wait_white, go_green, stop_red, wait_yellow;
+    public static Bitmap dove, dove_fly, feather, golf, code41, code19, basketball, kg10, crates_broken1, plane, rocket, ship, fish, truck, broken_frame, frame, menu, drawer_key, mat, ausflag, chinaflag, franceflag, cabinet, code_folder, tree1, cable, axe, box1, box2, box3, box4, bookshelf, drawer, key, key1, knife1, knife, couch, plank, stone, plank1, cube, weight, crates, brokencrates, crateseffect, weighteffect, cushion, keypad, keypad1, glass, glasscraked, phone, light, bulb, curtain, curtain_1, rope, bulb_off, pink_vase, folder, litter, paper, screen, cd, pot, seed, tree, can, scribble, folder1, duster, ball, maze, crack, hammer, rubble, rubble_nokey, wood, ball41, phone1, phone_message, red_vase, blu_vase, blu_vase_broken, pink_vase_broken, red_vase_broken_key, yellow_vase, yellow_vase_broken, red_vase_broken, coffee_station, screw, crate1, card, painting, paintnormal, paintwithkey, paintwithnokey, go_white, stop_white, wait_white, go_green, stop_red, wait_yellow;
     /**
      * Starts at -1, which matches no level block in either loader.
      */
@@ -530,7 +530,7 @@ should do nothing here...
                     stageback[9] = getBitmapFromAsset(newcontext, "level" + level + "/stage_back.jpg");//loading front view bitmap of the level
                     stageback1[9] = getBitmapFromAsset(newcontext, "level" + level + "/stage_back1.jpg");//loading back view bitmap of the level
                     bulb = getBitmapFromAsset(newcontext, "level" + level + "/bulb_glow.png");//loading image of bulb when it becomes on
-                    bulb_reflect = getBitmapFromAsset(newcontext, "level" + level + "/bulb_no_glow.png");//loading image of bulb when switched off
+                    bulb_off = getBitmapFromAsset(newcontext, "level" + level + "/bulb_no_glow.png");//loading image of bulb when switched off
                 }
                 if (free_memory == true) {// for removing the bitmaps at runtime for optimistion
                     door[9].recycle();
@@ -541,8 +541,8 @@ should do nothing here...
                     door1[9] = null;
                     bulb.recycle();
                     bulb = null;
-                    bulb_reflect.recycle();
-                    bulb_reflect = null;
+                    bulb_off.recycle();
+                    bulb_off = null;
                     stageback1[9].recycle();
                     stageback1[9] = null;
                     free_memory = false;
@@ -2751,10 +2751,8 @@ should do nothing here...
                     pink_vase=getBitmapFromAsset(newcontext, "level" + level + "/pink_vase.png");//loading bitmap of pink_vase
                     pink_vase_broken=getBitmapFromAsset(newcontext, "level" + level + "/pink_vase_broken.png");//loading bitmap of broken pink  vase
                     red_vase=getBitmapFromAsset(newcontext, "level" + level + "/red_vase.png");//loading bitmap of red vase
-                    // rec_vase_broken holds red_vase_broken.png and red_veg_broken_key holds
-                    // red_vase_broken_key.png. The field names do not match the file names.
-                    rec_vase_broken=getBitmapFromAsset(newcontext, "level" + level + "/red_vase_broken.png");//loading bitmap of broken red vase
-                    red_veg_broken_key=getBitmapFromAsset(newcontext, "level" + level + "/red_vase_broken_key.png");//loading bitmap of broken red vase which contain key
+                    red_vase_broken=getBitmapFromAsset(newcontext, "level" + level + "/red_vase_broken.png");//loading bitmap of broken red vase
+                    red_vase_broken_key=getBitmapFromAsset(newcontext, "level" + level + "/red_vase_broken_key.png");//loading bitmap of broken red vase which contain key
                     yellow_vase=getBitmapFromAsset(newcontext, "level" + level + "/yellow_vase.png");//loading bitmap of yellow vase
                     yellow_vase_broken=getBitmapFromAsset(newcontext, "level" + level + "/yellow_vase_broken.png");//loading bitmap of broken yellow vase
                     light = getBitmapFromAsset(newcontext, "level" + level + "/light.png");//loading bitmap of light
@@ -2791,10 +2789,10 @@ should do nothing here...
                     pink_vase_broken=null;
                     red_vase.recycle();
                     red_vase=null;
-                    rec_vase_broken.recycle();
-                    rec_vase_broken=null;
-                    red_veg_broken_key.recycle();
-                    red_veg_broken_key=null;
+                    red_vase_broken.recycle();
+                    red_vase_broken=null;
+                    red_vase_broken_key.recycle();
+                    red_vase_broken_key=null;
                     yellow_vase.recycle();
                     yellow_vase=null;
                     yellow_vase_broken.recycle();

@@ -26,7 +26,7 @@ public class GamePlay {
 	 * Per-instance, unlike the shared statics around it.
 	 */
 	float xpos, ypos;
-	static float planex, keypady0, gravity, speed, posx, posy, temppos, shiftprogress, temppos2, temppos3, temppos4,
+	static float planex, keypady0, gravity, keypadfall, posx, posy, temppos, shiftprogress, temppos2, temppos3, temppos4,
 				 temppos5;
 	/**
 	 * All width- and height-based statics are computed once, when the class is first initialized,
@@ -42,13 +42,13 @@ public class GamePlay {
 	static float cluex1 = -GameCanvas.width*.35f;
 	static String infotext = "";
 	static String level3code = "6060", level4code = "2616", level5code = "1613";
-	static Paint paint, paint1, paint2, paint3, a2, paint4;
+	static Paint paint, paint1, paint2, paint3, cluepaint, paint4;
 	static float mazex0 = GameCanvas.width*.22f, mazex1 = GameCanvas.width*.77f, mazemove = 0;
 	static float screenx0 = GameCanvas.width, litterx0 = GameCanvas.width, hintx0 = GameCanvas.width;
 	static int codeopen, bulbflag;
 	static boolean ispaperinv, iskeyup, isleft, isframe, keydown, rotation1, rotation2, deciny, decy, decinx,
 			isscrew, drawer2, drawer1, limit, ismainlock, iscode, inventryis, iskeypadchange,
-			inciny, incy, incinx, ispot, ispot1, isseedselect, weidthone, weidttwo, ispotselect,
+			inciny, incy, incinx, ispot, ispot1, isseedselect, weightfalling, weightheld, ispotselect,
 			ispaperselect, ispaperselected, iswaterselect, 
 			cardselect, isfolderinv, issafeclosed, isfolderselect, isfolderselected;
 	static boolean iscuchion, isduster, iskeypadreach, 
@@ -105,7 +105,7 @@ public class GamePlay {
 		paint2.setTypeface(GameCanvas.type1);
 		paint2.setColor(Color.WHITE);
 		// Text scales with screen width: width 1080 gives size 54 here, 70.2 for paint4 and 86.4
-		// for a2.
+		// for cluepaint.
 		paint2.setTextSize(GameCanvas.width*.05f);
 
 		paint4 = new Paint();
@@ -122,14 +122,14 @@ public class GamePlay {
 		// changes to alpha leave paint3 unchanged until set again.
 		paint3.setAlpha(alpha);
 
-		a2 = new Paint();
-		a2.setTextSize(GameCanvas.width*.08f);
-		a2.setColor(Color.BLACK);
-		a2.setTypeface(GameCanvas.type);
-		a2.setFilterBitmap(true);
-		a2.setSubpixelText(true);
-		a2.setAntiAlias(true);
-		a2.setStrokeWidth(10f);
+		cluepaint = new Paint();
+		cluepaint.setTextSize(GameCanvas.width*.08f);
+		cluepaint.setColor(Color.BLACK);
+		cluepaint.setTypeface(GameCanvas.type);
+		cluepaint.setFilterBitmap(true);
+		cluepaint.setSubpixelText(true);
+		cluepaint.setAntiAlias(true);
+		cluepaint.setStrokeWidth(10f);
 	}
 
 
@@ -204,19 +204,19 @@ public class GamePlay {
             // Falling: gravity grows by 3% of the width each frame and is added to weighty, so the
             // weight speeds up. With limit false, it falls until weighty reaches 0.73h. With limit
             // true, it stops moving once weighty reaches 0.65h.
-            if (weidthone && weighty < GameCanvas.height * 0.73f && !limit) {
+            if (weightfalling && weighty < GameCanvas.height * 0.73f && !limit) {
                 gravity += GameCanvas.width * 0.03f;
 
                 weighty += gravity;
             }
-            if (weidthone && weighty < GameCanvas.height * 0.65f && limit) {
+            if (weightfalling && weighty < GameCanvas.height * 0.65f && limit) {
                 gravity += GameCanvas.width * 0.03f;
 
                 weighty += gravity;
             }
-            // At rest: clearing weidthone and gravity makes the next drop start from zero speed.
+            // At rest: clearing weightfalling and gravity makes the next drop start from zero speed.
             if (weighty >= GameCanvas.height * 0.73f) {
-                weidthone = false;
+                weightfalling = false;
                 gravity = 0;
             }
             // When weightis is set and the weight is at 0.65h or lower on screen, it is moved next
@@ -471,15 +471,15 @@ public class GamePlay {
                 timeselect = false;
             }
 
-            Draw_Block(c, 0.14f * GameCanvas.width, 0, 0.3f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_reflect, paint);
+            Draw_Block(c, 0.14f * GameCanvas.width, 0, 0.3f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_off, paint);
 
-            Draw_Block(c, 0.31f * GameCanvas.width, 0, 0.47f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_reflect, paint);
+            Draw_Block(c, 0.31f * GameCanvas.width, 0, 0.47f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_off, paint);
 
-            Draw_Block(c, 0.49f * GameCanvas.width, 0, 0.65f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_reflect, paint);
-            Draw_Block(c, 0.66f * GameCanvas.width, 0, 0.82f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_reflect, paint);
+            Draw_Block(c, 0.49f * GameCanvas.width, 0, 0.65f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_off, paint);
+            Draw_Block(c, 0.66f * GameCanvas.width, 0, 0.82f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_off, paint);
 
 
-            // The sequence stops after 11 lit phases. The four bulb_reflect blocks above are drawn
+            // The sequence stops after 11 lit phases. The four bulb_off blocks above are drawn
             // every frame, and each lit pattern is drawn over them.
             if (bulbflag < 11) {
                 // Because bulbflag is an int, the ranges below pick out single phases: 0 and 1,
@@ -491,7 +491,7 @@ public class GamePlay {
 
                     Draw_Block(c, 0.31f * GameCanvas.width, 0, 0.47f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb, paint);
 
-                    Draw_Block(c, 0.49f * GameCanvas.width, 0, 0.65f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_reflect, paint);
+                    Draw_Block(c, 0.49f * GameCanvas.width, 0, 0.65f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_off, paint);
                     Draw_Block(c, 0.66f * GameCanvas.width, 0, 0.82f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb, paint);
 
 
@@ -507,7 +507,7 @@ public class GamePlay {
                 }
                 if (bulb1 && bulbflag > 6 && bulbflag <= 7) {
 
-                    Draw_Block(c, 0.14f * GameCanvas.width, 0, 0.3f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_reflect, paint);
+                    Draw_Block(c, 0.14f * GameCanvas.width, 0, 0.3f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb_off, paint);
 
                     Draw_Block(c, 0.31f * GameCanvas.width, 0, 0.47f * GameCanvas.width, GameCanvas.height * 0.18f, GameCanvas.bulb, paint);
 
@@ -1045,13 +1045,12 @@ public class GamePlay {
 
             if (keydown && !iskeypadselect) {
 
-                // speed grows by 3% of the height each frame and is then assigned to keypady0 as
-                // an absolute position, so the fall speeds up. Starting from 0, the positions are
-                // 0.03, 0.09, 0.18, 0.30, 0.45, 0.63 and 0.84 of the height. Growth stops once
-                // keypady0 passes 0.74h, so the keypad comes to rest lower than that limit.
+                // keypadfall grows by 3% of the height each frame and keypady0 follows it, so the
+                // keypad falls at a steady 0.03h a frame from the top. Growth stops once keypady0
+                // passes 0.74h, so the keypad comes to rest at about 0.75h.
                 if (keypady0 < GameCanvas.height * 0.74f) {
-                    speed += GameCanvas.height * 0.03f;
-                    keypady0 = speed;
+                    keypadfall += GameCanvas.height * 0.03f;
+                    keypady0 = keypadfall;
                 }
                 Draw_Block(c, (0.81f * GameCanvas.width), keypady0, 0.97f * GameCanvas.width, keypady0 + GameCanvas.height * 0.09f, GameCanvas.keypad1, paint);
 
@@ -1285,8 +1284,8 @@ public class GamePlay {
             c.save();
             c.rotate(-35, GameCanvas.width / 2.0f, GameCanvas.height / 2.0f);
             // Each line is centred on the panel's middle, cluex1 - w/2, using its width as
-            // measured by a2. Lines start at 0.4h and are spaced 0.1w apart.
-            c.drawText(str[i], cluex1 - GameCanvas.width / 2.0f - a2.measureText(str[i]) / 2.0f, GameCanvas.height * 0.4f + GameCanvas.width * 0.1f * i, a2);
+            // measured by cluepaint. Lines start at 0.4h and are spaced 0.1w apart.
+            c.drawText(str[i], cluex1 - GameCanvas.width / 2.0f - cluepaint.measureText(str[i]) / 2.0f, GameCanvas.height * 0.4f + GameCanvas.width * 0.1f * i, cluepaint);
             c.restore();
 
         }
@@ -2292,8 +2291,8 @@ public class GamePlay {
 				if(posx >= weightx && posx <= weightx + GameCanvas.width * 0.17F &&
 						posy >= weighty && posy <= weighty + GameCanvas.height * 0.09F)
 				{
-					weidthone = false;
-					weidttwo = true;
+					weightfalling = false;
+					weightheld = true;
 					limit = false;
 				}
 				if(posx >= (float)(GameCanvas.width * 0.72) && posx <= GameCanvas.width * 0.85F && 
@@ -2909,7 +2908,7 @@ public class GamePlay {
 				// Move the weight only while it is grabbed and not yet in place. Its centre must
 				// stay half its width inside both screen edges, and the finger must stay above
 				// 0.78 height.
-				if(weidttwo && !weightreach && xpos < GameCanvas.width - GameCanvas.weight.getWidth() / 2
+				if(weightheld && !weightreach && xpos < GameCanvas.width - GameCanvas.weight.getWidth() / 2
 						&& xpos > GameCanvas.weight.getWidth() / 2 && ypos < GameCanvas.height * 0.78F)
 				{
 					weightx = xpos - GameCanvas.weight.getWidth() / 2;
@@ -3257,26 +3256,26 @@ public class GamePlay {
 				newcode1 = newcode1.replace(newcode1.charAt(i), '*');
 			}
 			codekeydown = false;
-			weidttwo = false;
+			weightheld = false;
 			// level 1 condition
 			if(GameCanvas.level == 1 && weightx >= GameCanvas.width * 0.6F && weightx <= GameCanvas.width * 0.9F &&
 					ypos < GameCanvas.height * 0.65F)
 			{
 				// weightis marks the weight as placed high enough.
-				weidthone = true;
+				weightfalling = true;
 				weightis = true;
 				limit = false;
 			}
 			else 
-				weidthone = true;
+				weightfalling = true;
 			if(GameCanvas.level == 1 && weightx >= GameCanvas.width * 0.6F && weightx <= GameCanvas.width * 0.9F &&
 					ypos > GameCanvas.height * 0.65F && ypos < GameCanvas.height * 0.7F)
 			{
-				weidthone = true;
+				weightfalling = true;
 				limit = true;
 			}
 			else
-				weidthone = true;
+				weightfalling = true;
 			// level 2 condition
 			if(GameCanvas.level == 2)
 			{
@@ -3461,8 +3460,8 @@ public class GamePlay {
 				cselect = false;
 				weightis = false;
 				weightreach = false;
-				weidthone = false;
-				weidttwo = false;
+				weightfalling = false;
+				weightheld = false;
 				weightx = GameCanvas.width * 0.2F;
 				weighty = GameCanvas.height * 0.75F;
 				gravity = 0;
@@ -3572,7 +3571,7 @@ public class GamePlay {
 				iskeypadchange = (false);
 				temptime = (0);
 				keypady0 = 0;
-				speed = (0);
+				keypadfall = (0);
 				issafeclosed = (false);
 				ismainlock = (false);
 				decinx = (false);
@@ -3650,8 +3649,8 @@ public class GamePlay {
 				cselect = false;
 				weightis = false;
 				weightreach = false;
-				weidthone = false;
-				weidttwo = false;
+				weightfalling = false;
+				weightheld = false;
 				weightx = GameCanvas.width * 0.2F;
 				weighty = GameCanvas.height * 0.75F;
 				gravity = 0;
@@ -3763,7 +3762,7 @@ public class GamePlay {
 				iskeypadchange = (false);
 				temptime = (0);
 				keypady0 = 0;
-				speed = (0);
+				keypadfall = (0);
 				issafeclosed = (false);
 				ismainlock = (false);
 				decinx = (false);

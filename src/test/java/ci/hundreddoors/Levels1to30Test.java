@@ -79,7 +79,7 @@ public class Levels1to30Test {
             String[] lines = text.split("\n");
             assertTrue("level " + n, lines.length <= 4);
             for (String line : lines) {
-                assertTrue(line, GamePlay.a2.measureText(line) <= GameCanvas.width * 0.85f);
+                assertTrue(line, GamePlay.cluepaint.measureText(line) <= GameCanvas.width * 0.85f);
             }
             game.touch(MotionEvent.ACTION_DOWN, HINT_X, HINT_Y);
             game.touch(MotionEvent.ACTION_UP, HINT_X, HINT_Y);

@@ -113,12 +113,12 @@ public class Levels61to100Test {
     @Test
     public void aMinuteWithoutATouchOpensTheDoorOnce() {
         play(82);
-        GPlayupto80.time1 -= 50_000; // 50 s pass
+        GPlayupto80.level82start -= 50_000; // 50 s pass
         game.tap(0.5f, 0.3f); // a touch starts the minute again
-        GPlayupto80.time1 -= 50_000;
+        GPlayupto80.level82start -= 50_000;
         game.frames(1);
         assertFalse(GamePlay.exit);
-        GPlayupto80.time1 -= 10_000;
+        GPlayupto80.level82start -= 10_000;
         game.frames(1);
         assertTrue(GamePlay.exit);
         walkThrough(83);
@@ -154,7 +154,7 @@ public class Levels61to100Test {
             String[] lines = help.split("\n");
             assertTrue(n + " lines", lines.length <= 4);
             for (String line : lines) {
-                assertTrue(n + ": " + line, GamePlay.a2.measureText(line) <= GameCanvas.width * 0.9f);
+                assertTrue(n + ": " + line, GamePlay.cluepaint.measureText(line) <= GameCanvas.width * 0.9f);
             }
         }
     }
